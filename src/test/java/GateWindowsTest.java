@@ -1,0 +1,85 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+/**
+ * The gate windows as the main window's buttons open them.
+ */
+class GateWindowsTest {
+
+  @AfterEach
+  void schliessen() {
+    Gui.closeAll();
+  }
+
+  /** Reads A and B into a fresh main window, steps its clock and clicks a gate button. */
+  static JFrame oeffnen(String knopf, String klasse, String a2a1, String b2b1, int takt) throws Exception {
+    Projekt p = new Projekt("Z1-Addiermodell");
+    Gui.<JButton>field(p, "jButton17").doClick(0);
+    Gui.<JTextField>field(p, "jTextField1").setText(a2a1.substring(0, 1));
+    Gui.<JTextField>field(p, "jTextField3").setText(a2a1.substring(1));
+    Gui.<JTextField>field(p, "jTextField2").setText(b2b1.substring(0, 1));
+    Gui.<JTextField>field(p, "jTextField4").setText(b2b1.substring(1));
+    Gui.<JButton>field(p, "jButton13").doClick(0);
+    for (int i = 0; i < takt; i++) {
+      Gui.<JButton>field(p, "jButton18").doClick(0);
+    }
+    Gui.<JButton>field(p, knopf).doClick(0);
+    return Gui.newest(Class.forName(klasse).asSubclass(JFrame.class));
+  }
+
+  /** How many places the result plates take while the window steps through a whole pass. */
+  static int stellungen(JFrame w, String bleche) throws Exception {
+    Set<String> gesehen = new HashSet<>();
+    for (int i = 0; i < 8; i++) {
+      StringBuilder s = new StringBuilder();
+      for (String blech : bleche.split(" ")) {
+        s.append(Gui.<JLabel>field(w.getClass(), blech).getBounds());
+      }
+      gesehen.add(s.toString());
+      Gui.<JButton>field(w, "bVorschalten").doClick(0);
+    }
+    return gesehen.size();
+  }
+
+  @ParameterizedTest
+  @CsvSource({
+    "jButton1, andSchaltung1, lOutputblech, 11, 11",
+    "jButton4, andSchaltung2, lOutputblech, 11, 11",
+    "jButton2, xorSchaltung1, lOutputblech, 11, 00",
+    "jButton3, xorSchaltung2, lOutputblech, 11, 00",
+    "jButton6, xorSchaltungUnten2, lOutputblech, 11, 00",
+    "jButton7, xorSchaltungUnten1, lOutputblech, 11, 00",
+    "jButton5, zurueckAND2, lOutputblech, 11, 00",
+    "jButton8, zurueckAND, lOutputblech, 11, 00",
+    "jButton14, uebertrag, lU2Blech, 11, 11",
+    "jButton14, uebertrag, lU3Blech, 11, 11",
+    "jButton15, uebertrag, lU2Blech, 11, 11",
+    "jButton16, uebertrag, lU3Blech, 11, 11",
+  })
+  void gatterknopfOeffnetFensterImTaktUndBewegtErgebnisblech(String knopf, String klasse, String blech,
+      String a2a1, String b2b1) throws Exception {
+    // 00 + 00: every gate's result is 0, and its plate stays where it is.
+    JFrame w = oeffnen(knopf, klasse, "00", "00", 1);
+    assertEquals(1, Gui.<Integer>field(w.getClass(), "taktzahl"));
+    assertTrue(Gui.<JRadioButton>field(w, "jRadioButton1").isSelected()); // T1
+    assertTrue(Gui.<JRadioButton>field(w, "jRadioButton5").isSelected()); // Setzphase
+    assertEquals(1, stellungen(w, blech));
+    Gui.closeAll();
+
+    w = oeffnen(knopf, klasse, a2a1, b2b1, 1);
+    assertEquals(2, stellungen(w, blech));
+  }
+}

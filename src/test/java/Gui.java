@@ -1,0 +1,89 @@
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Rectangle;
+import java.awt.Window;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JOptionPane;
+
+/**
+ * Test helpers: reads the windows' private fields and answers the program's modal dialogs.
+ */
+class Gui {
+
+  /** A private or static field of the object (or of the class itself when o is a Class). */
+  @SuppressWarnings("unchecked")
+  static <T> T field(Object o, String name) throws Exception {
+    Class<?> c = o instanceof Class ? (Class<?>) o : o.getClass();
+    Field f = c.getDeclaredField(name);
+    f.setAccessible(true);
+    return (T) f.get(o instanceof Class ? null : o);
+  }
+
+  /** The newest visible window of that class, as a button handler has just opened it. */
+  static <T extends Window> T newest(Class<T> type) {
+    Window[] all = Window.getWindows();
+    for (int i = all.length - 1; i >= 0; i--) {
+      if (type.isInstance(all[i]) && all[i].isShowing()) {
+        return type.cast(all[i]);
+      }
+    }
+    throw new AssertionError("kein Fenster " + type.getName());
+  }
+
+  /**
+   * Clicks the button from another thread, since the modal JOptionPane blocks the clicking thread,
+   * closes the dialog that opens and returns its message.
+   */
+  static String clickForDialog(AbstractButton b) throws Exception {
+    Thread t = new Thread(b::doClick);
+    t.start();
+    for (int i = 0; i < 500; i++) {
+      for (Window w : Window.getWindows()) {
+        if (w instanceof JDialog && w.isShowing()) {
+          JOptionPane pane = find((JDialog) w);
+          String message = String.valueOf(pane.getMessage());
+          w.dispose();
+          t.join(5000);
+          return message;
+        }
+      }
+      Thread.sleep(20);
+    }
+    throw new AssertionError("kein Dialog");
+  }
+
+  private static JOptionPane find(Container c) {
+    for (Component k : c.getComponents()) {
+      if (k instanceof JOptionPane) {
+        return (JOptionPane) k;
+      }
+      if (k instanceof Container) {
+        JOptionPane p = find((Container) k);
+        if (p != null) {
+          return p;
+        }
+      }
+    }
+    return null;
+  }
+
+  /** The bounds of every part in the window, in the order the window adds them. */
+  static List<Rectangle> layout(javax.swing.JFrame f) {
+    List<Rectangle> list = new ArrayList<>();
+    for (Component k : f.getContentPane().getComponents()) {
+      list.add(k.getBounds());
+    }
+    return list;
+  }
+
+  static void closeAll() {
+    for (Window w : Window.getWindows()) {
+      w.dispose();
+    }
+  }
+}

@@ -1,0 +1,141 @@
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+
+import javax.swing.JButton;
+import javax.swing.JCheckBox;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+/**
+ * The main window's jobs, driven through its own buttons. Field 1/3 hold A2/A1, field 2/4 B2/B1.
+ */
+class ProjektTest {
+
+  Projekt p;
+
+  @BeforeEach
+  void oeffnen() throws Exception {
+    p = new Projekt("Z1-Addiermodell");
+    button("jButton17").doClick(0); // Zurücksetzen: the statics start clean
+  }
+
+  @AfterEach
+  void schliessen() {
+    Gui.closeAll();
+  }
+
+  JButton button(String name) throws Exception {
+    return Gui.field(p, name);
+  }
+
+  String text(String name) throws Exception {
+    return Gui.<JTextField>field(p, name).getText();
+  }
+
+  void eingeben(String a2a1, String b2b1, boolean subtraktion) throws Exception {
+    Gui.<JTextField>field(p, "jTextField1").setText(a2a1.substring(0, 1));
+    Gui.<JTextField>field(p, "jTextField3").setText(a2a1.substring(1));
+    Gui.<JTextField>field(p, "jTextField2").setText(b2b1.substring(0, 1));
+    Gui.<JTextField>field(p, "jTextField4").setText(b2b1.substring(1));
+    Gui.<JCheckBox>field(p, "jCheckBox1").setSelected(subtraktion);
+    button("jButton13").doClick(0);
+  }
+
+  void taktVor(int n) throws Exception {
+    for (int i = 0; i < n; i++) {
+      button("jButton18").doClick(0);
+    }
+  }
+
+  @Test
+  void mainZeigtHauptfenster() {
+    Projekt.main(new String[0]);
+    Projekt f = Gui.newest(Projekt.class);
+    assertEquals("Z1-Addiermodell", f.getTitle());
+    assertTrue(f.isShowing());
+  }
+
+  @Test
+  void additionZeigtUndUebertraegeUndErgebnis() throws Exception {
+    eingeben("01", "01", false);
+    taktVor(1);
+    assertEquals("1", text("jTextField6")); // AND1
+    assertEquals("0", text("jTextField5")); // AND2
+    taktVor(2);
+    assertEquals("1", text("jTextField13")); // Übertrag 2
+    assertEquals("0", text("jTextField15")); // Übertrag 3
+    taktVor(2);
+    assertEquals("10", text("jTextField16"));
+  }
+
+  @Test
+  void ungueltigeEingabeZeigtMeldung() throws Exception {
+    for (String a1 : new String[] {"2", ""}) {
+      Gui.<JTextField>field(p, "jTextField1").setText("0");
+      Gui.<JTextField>field(p, "jTextField3").setText(a1);
+      Gui.<JTextField>field(p, "jTextField2").setText("0");
+      Gui.<JTextField>field(p, "jTextField4").setText("1");
+      assertEquals("Ung\u00fcltige Eingabe!", Gui.clickForDialog(button("jButton13")));
+      assertFalse(button("jButton18").isEnabled());
+      assertTrue(button("jButton13").isEnabled());
+    }
+  }
+
+  @Test
+  void ganzerDurchlaufRechntMitErgebnisWeiter() throws Exception {
+    eingeben("01", "01", false);
+    taktVor(7);
+    assertEquals("1", text("jTextField2"));
+    assertEquals("0", text("jTextField4"));
+    assertFalse(button("jButton13").isEnabled());
+    taktVor(1);
+    assertTrue(button("jButton13").isEnabled());
+    assertFalse(button("jButton18").isEnabled());
+    button("jButton13").doClick(0); // 01 + 10
+    taktVor(5);
+    assertEquals("11", text("jTextField16"));
+  }
+
+  @Test
+  void subtraktion() throws Exception {
+    eingeben("10", "01", true);
+    taktVor(5);
+    assertEquals("01", text("jTextField16"));
+
+    button("jButton17").doClick(0);
+    eingeben("01", "10", true);
+    taktVor(5);
+    assertEquals("11", text("jTextField16"));
+    taktVor(2);
+    assertEquals("01", text("jTextField17"));
+  }
+
+  @Test
+  void taktZurueckVon7Auf6StelltBWiederHer() throws Exception {
+    eingeben("01", "01", false);
+    taktVor(7);
+    button("jButton19").doClick(0);
+    assertEquals("0", text("jTextField2"));
+    assertEquals("1", text("jTextField4"));
+    assertEquals("1", text("jTextField13")); // Übertrag 2 is shown again
+  }
+
+  @Test
+  void zuruecksetzenLeertUndSperrt() throws Exception {
+    eingeben("11", "01", false);
+    taktVor(3);
+    button("jButton17").doClick(0);
+    for (int i = 1; i <= 17; i++) {
+      assertEquals("", text("jTextField" + i), "jTextField" + i);
+    }
+    for (String b : new String[] {"jButton1", "jButton4", "jButton14", "jButton18", "jButton19"}) {
+      assertFalse(button(b).isEnabled(), b);
+    }
+    assertTrue(button("jButton13").isEnabled());
+  }
+}
