@@ -1837,7 +1837,7 @@ public void jButton14_ActionPerformed(ActionEvent evt){
 
 		 
 			 // The manual is read from the root of the class path.
-			 InputStream inputStream = Projekt.class.getClass().getResourceAsStream("/Dokumentation_final.pdf");
+			 InputStream inputStream = Projekt.class.getResourceAsStream("/Dokumentation_final.pdf");
 			 
 
 				try {

@@ -1,7 +1,13 @@
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Comparator;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -137,5 +143,19 @@ class ProjektTest {
       assertFalse(button(b).isEnabled(), b);
     }
     assertTrue(button("jButton13").isEnabled());
+  }
+
+  @Test
+  void anleitungWirdAlsTempDateiKopiert() throws Exception {
+    File tmp = new File(System.getProperty("java.io.tmpdir"));
+    long vorher = System.currentTimeMillis() - 1000;
+    button("jButton20").doClick(0);
+    File kopie = Arrays.stream(tmp.listFiles((d, n) -> n.startsWith("Dokumentation_final") && n.endsWith(".pdf")))
+        .filter(f -> f.lastModified() >= vorher)
+        .max(Comparator.comparingLong(File::lastModified))
+        .orElseThrow();
+    try (InputStream in = Projekt.class.getResourceAsStream("/Dokumentation_final.pdf")) {
+      assertArrayEquals(in.readAllBytes(), Files.readAllBytes(kopie.toPath()));
+    }
   }
 }
