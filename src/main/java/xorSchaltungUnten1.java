@@ -1570,11 +1570,11 @@ class xorSchaltungUnten1 extends JFrame
 		{
 			if(a1XORB1 == 1 && u1 == 0 || a1XORB1 == 0 && u1 == 1)
 			{
-				lStiftEingabeblechFolgeschaltungLR.setBounds(44,93,16,16);
+				lStiftEingabeblechFolgeschaltungLR.setBounds(16,93,16,16);
 			}
 			else if(a1XORB1 == 0 && u1 == 0 || a1XORB1 == 1 && u1 == 1)
 			{
-				lStiftEingabeblechFolgeschaltungLR.setBounds(44,121,16,16);
+				lStiftEingabeblechFolgeschaltungLR.setBounds(16,121,16,16);
 			}
 		}
 

@@ -1918,11 +1918,11 @@ class xorSchaltungUnten2 extends JFrame
 
 			if((a2XORB2 == 1 && u2 == 0) || (a2XORB2 == 0 && u2 == 1))
 			{
-				lStiftEingabeblechFolgeschaltungLR.setBounds(44, 93, 16, 16);
+				lStiftEingabeblechFolgeschaltungLR.setBounds(16, 93, 16, 16);
 			}
 			else if((a2XORB2 == 0 && u2 == 0) || (a2XORB2 == 1 && u2 == 1))
 			{
-				lStiftEingabeblechFolgeschaltungLR.setBounds(44, 121, 16, 16);
+				lStiftEingabeblechFolgeschaltungLR.setBounds(16, 121, 16, 16);
 			}
 		}
 

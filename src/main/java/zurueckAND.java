@@ -1270,7 +1270,7 @@ class zurueckAND extends JFrame {
             lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
 
             lStiftANDrechts.setBounds(249, 88, 16, 16);
-            lAND1.setBounds(403, 0, 76, 76);
+            lAND1.setBounds(405, 0, 76, 76);
             lStiftEingabeblechXOR1UntenLR.setBounds(249, 157, 16, 16);
         } else if (xor1Unten == 0) {
             lzurueckAND.setBounds(117, 78, 159, 64);

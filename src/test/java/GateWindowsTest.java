@@ -1,7 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import javax.swing.JButton;
@@ -81,5 +83,20 @@ class GateWindowsTest {
 
     w = oeffnen(knopf, klasse, a2a1, b2b1, 1);
     assertEquals(2, stellungen(w, blech));
+  }
+
+  /** A1=1, B1=0 and A2=1, B2=0 with no carry: xor1Unten, zAND1 and zAND2 are 1. */
+  @ParameterizedTest
+  @CsvSource({"jButton8, zurueckAND", "jButton7, xorSchaltungUnten1", "jButton6, xorSchaltungUnten2"})
+  void taktZurueckVon7GleichtTakt6(String knopf, String klasse) throws Exception {
+    JFrame w = oeffnen(knopf, klasse, "11", "00", 0);
+    JButton vor = Gui.field(w, "bVorschalten");
+    for (int i = 0; i < 6; i++) {
+      vor.doClick(0);
+    }
+    List<Rectangle> takt6 = Gui.layout(w);
+    vor.doClick(0);
+    Gui.<JButton>field(w, "bZurueckschalten").doClick(0);
+    assertEquals(takt6, Gui.layout(w));
   }
 }
