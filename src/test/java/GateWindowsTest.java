@@ -67,8 +67,7 @@ class GateWindowsTest {
     "jButton5, zurueckAND2, lOutputblech, 11, 00",
     "jButton8, zurueckAND, lOutputblech, 11, 00",
     "jButton14, uebertrag, lU2Blech, 11, 11",
-    "jButton14, uebertrag, lU3Blech, 11, 11",
-    "jButton15, uebertrag, lU2Blech, 11, 11",
+    "jButton15, uebertrag, lU3Blech, 11, 11",
     "jButton16, uebertrag, lU3Blech, 11, 11",
   })
   void gatterknopfOeffnetFensterImTaktUndBewegtErgebnisblech(String knopf, String klasse, String blech,

@@ -8,6 +8,7 @@ import java.util.List;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 /**
@@ -73,7 +74,7 @@ class Gui {
   }
 
   /** The bounds of every part in the window, in the order the window adds them. */
-  static List<Rectangle> layout(javax.swing.JFrame f) {
+  static List<Rectangle> layout(JFrame f) {
     List<Rectangle> list = new ArrayList<>();
     for (Component k : f.getContentPane().getComponents()) {
       list.add(k.getBounds());
