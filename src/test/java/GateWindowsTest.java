@@ -10,7 +10,6 @@ import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JRadioButton;
-import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -30,10 +29,7 @@ class GateWindowsTest {
   static JFrame oeffnen(String knopf, String klasse, String a2a1, String b2b1, int takt) throws Exception {
     Projekt p = new Projekt("Z1-Addiermodell");
     Gui.<JButton>field(p, "jButton17").doClick(0);
-    Gui.<JTextField>field(p, "jTextField1").setText(a2a1.substring(0, 1));
-    Gui.<JTextField>field(p, "jTextField3").setText(a2a1.substring(1));
-    Gui.<JTextField>field(p, "jTextField2").setText(b2b1.substring(0, 1));
-    Gui.<JTextField>field(p, "jTextField4").setText(b2b1.substring(1));
+    Gui.werte(p, a2a1, b2b1, false);
     Gui.<JButton>field(p, "jButton13").doClick(0);
     for (int i = 0; i < takt; i++) {
       Gui.<JButton>field(p, "jButton18").doClick(0);
@@ -42,15 +38,11 @@ class GateWindowsTest {
     return Gui.newest(Class.forName(klasse).asSubclass(JFrame.class));
   }
 
-  /** How many places the result plates take while the window steps through a whole pass. */
-  static int stellungen(JFrame w, String bleche) throws Exception {
-    Set<String> gesehen = new HashSet<>();
+  /** How many places the result plate takes while the window steps through a whole pass. */
+  static int stellungen(JFrame w, String blech) throws Exception {
+    Set<Rectangle> gesehen = new HashSet<>();
     for (int i = 0; i < 8; i++) {
-      StringBuilder s = new StringBuilder();
-      for (String blech : bleche.split(" ")) {
-        s.append(Gui.<JLabel>field(w.getClass(), blech).getBounds());
-      }
-      gesehen.add(s.toString());
+      gesehen.add(Gui.<JLabel>field(w.getClass(), blech).getBounds());
       Gui.<JButton>field(w, "bVorschalten").doClick(0);
     }
     return gesehen.size();

@@ -7,9 +7,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.swing.AbstractButton;
+import javax.swing.JCheckBox;
 import javax.swing.JDialog;
 import javax.swing.JFrame;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 
 /**
  * Test helpers: reads the windows' private fields and answers the program's modal dialogs.
@@ -23,6 +25,15 @@ class Gui {
     Field f = c.getDeclaredField(name);
     f.setAccessible(true);
     return (T) f.get(o instanceof Class ? null : o);
+  }
+
+  /** Types A2 A1 and B2 B1 into the main window's fields (1/3 hold A2/A1, 2/4 B2/B1) and sets the mode. */
+  static void werte(Projekt p, String a2a1, String b2b1, boolean subtraktion) throws Exception {
+    Gui.<JTextField>field(p, "jTextField1").setText(a2a1.substring(0, 1));
+    Gui.<JTextField>field(p, "jTextField3").setText(a2a1.substring(1));
+    Gui.<JTextField>field(p, "jTextField2").setText(b2b1.substring(0, 1));
+    Gui.<JTextField>field(p, "jTextField4").setText(b2b1.substring(1));
+    Gui.<JCheckBox>field(p, "jCheckBox1").setSelected(subtraktion);
   }
 
   /** The newest visible window of that class, as a button handler has just opened it. */

@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import javax.swing.JButton;
-import javax.swing.JCheckBox;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -18,7 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * The main window's jobs, driven through its own buttons. Field 1/3 hold A2/A1, field 2/4 B2/B1.
+ * The main window's jobs, driven through its own buttons.
  */
 class ProjektTest {
 
@@ -44,11 +43,7 @@ class ProjektTest {
   }
 
   void eingeben(String a2a1, String b2b1, boolean subtraktion) throws Exception {
-    Gui.<JTextField>field(p, "jTextField1").setText(a2a1.substring(0, 1));
-    Gui.<JTextField>field(p, "jTextField3").setText(a2a1.substring(1));
-    Gui.<JTextField>field(p, "jTextField2").setText(b2b1.substring(0, 1));
-    Gui.<JTextField>field(p, "jTextField4").setText(b2b1.substring(1));
-    Gui.<JCheckBox>field(p, "jCheckBox1").setSelected(subtraktion);
+    Gui.werte(p, a2a1, b2b1, subtraktion);
     button("jButton13").doClick(0);
   }
 
@@ -82,10 +77,7 @@ class ProjektTest {
   @Test
   void ungueltigeEingabeZeigtMeldung() throws Exception {
     for (String a1 : new String[] {"2", ""}) {
-      Gui.<JTextField>field(p, "jTextField1").setText("0");
-      Gui.<JTextField>field(p, "jTextField3").setText(a1);
-      Gui.<JTextField>field(p, "jTextField2").setText("0");
-      Gui.<JTextField>field(p, "jTextField4").setText("1");
+      Gui.werte(p, "0" + a1, "01", false);
       assertEquals("Ung\u00fcltige Eingabe!", Gui.clickForDialog(button("jButton13")));
       assertFalse(button("jButton18").isEnabled());
       assertTrue(button("jButton13").isEnabled());
