@@ -750,6 +750,8 @@ public class Projekt extends JFrame {
 	    	t = 0;
 	    	zuruecksetzungsmarke = 0;
 	    	vorzaehler = 0;
+	    	// With vorzaehler at 0 there is nothing to step back to, also when the values are invalid.
+	    	this.jButton19.setEnabled(false);
 	    	
 	    	// These buttons only display the current clock and phase, so the user cannot change
 	    	// them.
@@ -785,6 +787,7 @@ public class Projekt extends JFrame {
 	      	  else
 	      	  {
 	      	  this.jTextField16.setText("");
+	      	  this.jTextField17.setText("");
 	      	  this.jButton1.setEnabled(true);
 	      	  this.jButton2.setEnabled(true);
 	      	  this.jButton3.setEnabled(true);
@@ -804,6 +807,9 @@ public class Projekt extends JFrame {
 		      this.jTextField2.setEditable(false);
 		      this.jTextField3.setEditable(false);
 		      this.jTextField4.setEditable(false);
+		      // Clock 7 may have shifted the B bars for the previous result, so they start from rest.
+		      this.jLabel12.setBounds(296,this.jLabel12.getY(),this.jLabel12.getWidth(),this.jLabel12.getHeight());
+		      this.jLabel15.setBounds(976,this.jLabel15.getY(),this.jLabel15.getWidth(),this.jLabel15.getHeight());
 		      
 	      	  if(this.jCheckBox1.isSelected())
 	      	  {

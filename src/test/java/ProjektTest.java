@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import javax.swing.JButton;
+import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -76,10 +77,13 @@ class ProjektTest {
 
   @Test
   void ungueltigeEingabeZeigtMeldung() throws Exception {
+    eingeben("01", "01", false);
+    taktVor(8); // after a whole pass, Takt zurück is on
     for (String a1 : new String[] {"2", ""}) {
       Gui.werte(p, "0" + a1, "01", false);
       assertEquals("Ung\u00fcltige Eingabe!", Gui.clickForDialog(button("jButton13")));
       assertFalse(button("jButton18").isEnabled());
+      assertFalse(button("jButton19").isEnabled());
       assertTrue(button("jButton13").isEnabled());
     }
   }
@@ -97,6 +101,15 @@ class ProjektTest {
     button("jButton13").doClick(0); // 01 + 10
     taktVor(5);
     assertEquals("11", text("jTextField16"));
+  }
+
+  @Test
+  void neueWerteSetzenBBalkenZurueck() throws Exception {
+    eingeben("00", "01", false);
+    taktVor(8); // result 01: clock 7 shifts the B1 bar
+    Gui.werte(p, "00", "00", false);
+    button("jButton13").doClick(0);
+    assertEquals(976, Gui.<JLabel>field(p, "jLabel15").getX());
   }
 
   @Test
