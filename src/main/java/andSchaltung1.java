@@ -469,13 +469,12 @@ class andSchaltung1
 
 
   public void taktvorschalten() {
-    // Taktzahl is 8 with durchlaeufe 0 only when the constructor passed those values or when
-    // taktzurueckschalten went back from step 1 of the first run and wrapped 0 to 8. Resetting to
-    // 0 here makes the increment below land on step 1 instead of 9. Setting durchlaeufe to 1 means
-    // the back button is never disabled again, because that needs durchlaeufe 0.
-    if (durchlaeufe == 0 & taktzahl == 8) { // Zurücksetzen des Taktzählers und erhöhen des Durchlaufzählers, wenn durchlaeufe = 0 (nur zu
-      taktzahl = 0; // Beginn des Programms) and taktzahl = 8 (am Ende jeden Durchlaufs TaktZHL wird Taktzahl auf 8 erhöht)
-      durchlaeufe = 1;
+    // Taktzahl is 8 when the constructor passed it or when taktzurueckschalten went back from
+    // step 1 or from the end of a run and wrapped to step 8 of the run before. Resetting to 0 and
+    // counting that run here makes the increment below land on step 1 instead of 9.
+    if (taktzahl == 8) { // Zurücksetzen des Taktzählers und erhöhen des Durchlaufzählers, wenn taktzahl = 8
+      taktzahl = 0; // (am Ende jeden Durchlaufs TaktZHL wird Taktzahl auf 8 erhöht)
+      durchlaeufe++;
     }
     taktzahl++;
     switch (taktzahl) {
@@ -644,7 +643,7 @@ class andSchaltung1
     }
     taktzahl--;
     // This test runs before the wrap to 8, while taktzahl is still 0. Only in the first run does
-    // it clear all indicators and disable going back.
+    // it clear all indicators and disable going back; the counter then stays at the start.
     if (durchlaeufe == 0 & taktzahl == 0) { // wenn durchlaeufe = 0 und taktzahl = 0 liegt Anfangstakt vor, Funktion wird deaktiviert
       bZurueckschalten.setEnabled(false);
       jRadioButton1.setSelected(false);
@@ -654,10 +653,12 @@ class andSchaltung1
       jRadioButton5.setSelected(false);
       jRadioButton6.setSelected(false);
     }
-    // From 0, or from -1 when the switch matched nothing, the counter wraps to 8, the last step of
-    // the previous run. The first test in taktvorschalten relies on this value.
-    if (taktzahl < 1) { // wenn taktzahl < 1 wird taktzahl auf 8 gesetzt
+    // Otherwise, from 0 or from -1 when the switch matched nothing, the counter wraps to 8, the
+    // last step of the previous run, which is no longer counted as finished. The first test in
+    // taktvorschalten relies on this value.
+    else if (taktzahl < 1) { // wenn taktzahl < 1 wird taktzahl auf 8 gesetzt
       taktzahl = 8;
+      durchlaeufe--;
     }
 
   }

@@ -455,12 +455,12 @@ class andSchaltung2 extends JFrame {
   // Punkt2: Springt jeweils eine Phase vor
   // und Einstellen der Radiobuttons fuer Takt und Phase
   public void taktvorschalten() {
-    // The pair durchlaeufe 0 / taktzahl 8 is what taktzurueckschalten() leaves after stepping back
-    // to the start of the first pass, because its wrap turns 0 into 8. This branch maps the pair
-    // back to 0 so the increment lands on step 1; from then on durchlaeufe counts as 1.
-    if (durchlaeufe == 0 && taktzahl == 8) {
+    // taktzahl 8 is step 8 of the pass before: the constructor passed it, or taktzurueckschalten()
+    // stepped back over the start of a pass, because its wrap turns 0 into 8. This branch maps it
+    // to 0 and counts that pass again, so the increment lands on step 1.
+    if (taktzahl == 8) {
       taktzahl = 0;
-      durchlaeufe = 1;
+      durchlaeufe++;
     }
     taktzahl++;
     switch (taktzahl) {
@@ -646,12 +646,11 @@ class andSchaltung2 extends JFrame {
       jRadioButton5.setSelected(false);
       jRadioButton6.setSelected(false);
     }
-
-    // This runs after the start check above, so stepping back from step 1 always leaves taktzahl
-    // at 8, also in the first pass. taktvorschalten() relies on that pair. durchlaeufe is never
-    // lowered here.
-    if (taktzahl < 1) {
+    // Anywhere else, stepping back from step 1 leaves taktzahl at 8 of the pass before, which is
+    // then no longer counted as finished. taktvorschalten() relies on that pair.
+    else if (taktzahl < 1) {
       taktzahl = 8;
+      durchlaeufe--;
     }
   }
 

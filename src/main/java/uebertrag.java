@@ -696,14 +696,14 @@ class uebertrag extends JFrame
 
 	public void taktvorschalten()
 	{
-		// With count 8 in the first pass, which the constructor can set, the count restarts before
-		// incrementing and the pass counter moves to 1.
-		if (durchlaeufe == 0 && taktzahl == 8) // wenn man das programm
+		// With count 8, which the constructor can set and stepping back over the start of a pass
+		// leaves, the count restarts before incrementing and the pass counter moves on.
+		if (taktzahl == 8) // wenn man das programm
 		// beginnt und dann auf takt
 		// vor will
 		{
 			taktzahl = 0;
-			durchlaeufe = 1;
+			durchlaeufe++;
 		}
 		// The count is advanced first, so each case runs the step that leads into that count.
 		taktzahl++;
@@ -959,12 +959,13 @@ class uebertrag extends JFrame
 			jRadioButton5.setSelected(false);
 			jRadioButton6.setSelected(false);
 		}
-
-		// Below 1 the count wraps to 8, so the next back step starts at takt 8.
-		if (taktzahl < 1)
+		// Elsewhere below 1 the count wraps to 8 of the pass before, so the next back step starts
+		// at takt 8 and that pass is no longer counted.
+		else if (taktzahl < 1)
 		{
 
 			taktzahl = 8;
+			durchlaeufe--;
 		}
 
 	}

@@ -549,12 +549,13 @@ public void blecheEinstellen(){
 // Takt vorschalten	
 public void taktvorschalten(){
 	
-	// durchlaeufe 0 with taktzahl 8 is the state left by stepping back to the very start, because
-	// taktzurueckschalten wraps 0 to 8. It is treated as the start: taktzahl becomes 0 and is
-	// incremented to 1 below, so this press performs step 1 instead of running past the switch.
-	if (durchlaeufe == 0 && taktzahl == 8){
+	// taktzahl 8 is step 8 of the cycle before, left by the constructor or by stepping back over
+	// the start of a cycle, because taktzurueckschalten wraps 0 to 8. taktzahl becomes 0, that
+	// cycle counts again, and the increment below makes this press perform step 1 instead of
+	// running past the switch.
+	if (taktzahl == 8){
 				taktzahl = 0;
-				durchlaeufe = 1;
+				durchlaeufe++;
 					}
 	
 	taktzahl++;
@@ -735,11 +736,11 @@ public void taktzurueckschalten(){
 			 	jRadioButton5.setSelected(false);
 			 	jRadioButton6.setSelected(false);
  				}
-			
-			// Wraps 0, or -1 from a stored 0, to 8, so the next press undoes step 8 of the
-			// previous cycle.
-			if (taktzahl < 1){
+			// Elsewhere this wraps 0, or -1 from a stored 0, to 8, so the next press undoes step 8
+			// of the previous cycle, which is no longer counted as completed.
+			else if (taktzahl < 1){
 				taktzahl = 8;
+				durchlaeufe--;
 			 		}
 	}
 	

@@ -503,12 +503,13 @@ class xorSchaltung2 extends JFrame {
 	// Animation der Takte
 
 		public void taktvorschalten() {
-			// Stepping back to the very start leaves taktzahl at 8 while durchlaeufe is still 0
-			// (see the end of taktzurueckschalten). This check turns that into a fresh start, so
-			// the increment below lands on step 1 and does not run a step 9.
-			if (durchlaeufe == 0 && taktzahl == 8) {
+			// taktzahl 8 is step 8 of the cycle before, left by the constructor or by stepping
+			// back over the start of a cycle (see the end of taktzurueckschalten). This check
+			// counts that cycle again, so the increment below lands on step 1 and does not run a
+			// step 9.
+			if (taktzahl == 8) {
 				taktzahl = 0;
-				durchlaeufe = 1;
+				durchlaeufe = durchlaeufe + 1;
 			}
 			taktzahl = taktzahl + 1;
 			// An odd taktzahl runs the set phase of takt (taktzahl + 1) / 2 and an even one runs
@@ -692,11 +693,13 @@ class xorSchaltung2 extends JFrame {
 				jRadioButton5.setSelected(false);
 				jRadioButton6.setSelected(false);
 			}
-			// Both -1 and 0 wrap to 8. The state at 0 matches the state after step 8, because
+			// Elsewhere both -1 and 0 wrap to 8 of the cycle before, which is no longer counted as
+			// finished. The state at 0 matches the state after step 8, because
 			// takt4ruecksetzphase moves nothing. So with taktzahl 0 after a wrap, no case above
 			// matches, nothing moves, and the plates already show step 8.
-			if (taktzahl < 1) {
+			else if (taktzahl < 1) {
 				taktzahl = 8;
+				durchlaeufe = durchlaeufe - 1;
 			}
 		}
 		// Animation der Takte mit Verschiebung der Bleche

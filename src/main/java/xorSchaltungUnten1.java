@@ -503,15 +503,6 @@ class xorSchaltungUnten1 extends JFrame
 			// 3 of the previous pass.
 			switch(taktzahl)
 			{
-				// At taktzahl 0 in a later pass no part is moved; only the indicators are cleared.
-				case 0:
-					jRadioButton1.setSelected(false);
-					jRadioButton2.setSelected(false);
-					jRadioButton3.setSelected(false);
-					jRadioButton4.setSelected(false);
-					jRadioButton5.setSelected(false);
-					jRadioButton6.setSelected(false);
-					break;
 				case 1:
 					takt1setzphase();
 					jRadioButton1.setSelected(true);
@@ -596,6 +587,8 @@ class xorSchaltungUnten1 extends JFrame
 					jRadioButton5.setSelected(true);
 					jRadioButton6.setSelected(false);
 					break;
+				// At taktzahl 0 in a later pass the parts still show step 8 of the pass before.
+				case 0:
 				case 8:
 					takt1setzphase();
 					takt1ruecksetzphase();
@@ -814,11 +807,12 @@ class xorSchaltungUnten1 extends JFrame
 	 */
 	public void taktzurueckschalten()
 	{
-		// At 0 the count jumps to 8, so the switch undoes the last phase of the previous pass.
-		// durchlaeufe is never decreased, so going back never returns to first-pass behaviour.
+		// At 0 the count jumps to 8 of the previous pass, so the switch undoes its last phase.
+		// durchlaeufe goes back with it, so going back into the first pass uses its behaviour.
 		if(taktzahl < 1)
 		{
 			taktzahl = 8;
+			durchlaeufe = durchlaeufe - 1;
 		}
 		
 		if(durchlaeufe == 0)

@@ -639,22 +639,6 @@ class xorSchaltungUnten2 extends JFrame
 		{
 			switch(taktzahl)
 			{
-			// Step 0 of a later pass moves nothing, so the labels keep the start bounds from the
-			// constructor, and the back button keeps its default enabled state.
-			case 0:
-
-				//lStiftOutputblech (00)
-				//lStiftXORBlech1Oben (011)
-				//lXORBlech2 (11)
-
-				jRadioButton1.setSelected(false);
-				jRadioButton2.setSelected(false);
-				jRadioButton3.setSelected(false);
-				jRadioButton4.setSelected(false);
-				jRadioButton5.setSelected(false);
-				jRadioButton6.setSelected(false);
-
-				break;
 			case 1:
 
 				//lZurueckAND2 (00)
@@ -832,6 +816,9 @@ class xorSchaltungUnten2 extends JFrame
 				jRadioButton6.setSelected(false);
 
 				break;
+			// Step 0 of a later pass still shows step 8 of the pass before, and the back button
+			// keeps its default enabled state.
+			case 0:
 			case 8:
 
 				//lZurueckAND2 (?)
@@ -1185,12 +1172,13 @@ class xorSchaltungUnten2 extends JFrame
 
 	public void taktzurueckschalten()
 	{
-		// Step 0 counts as step 8 of the same pass, because durchlaeufe is never lowered here.
-		// Going back over a pass boundary therefore stays in the current pass number. From 0 the
-		// switch undoes step 8 and the decrement leaves 7.
+		// Step 0 counts as step 8 of the pass before, so durchlaeufe goes back with it. Going back
+		// over a pass boundary therefore returns to that pass number. From 0 the switch undoes
+		// step 8 and the decrement leaves 7.
 		if(taktzahl < 1) //damit er von 00 nicht in negativ geht
 		{
 			taktzahl = 8;
+			durchlaeufe--;
 		}
 
 		// The switch reads taktzahl before the decrement at the end, so case N undoes the moves of

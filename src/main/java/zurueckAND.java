@@ -515,17 +515,11 @@ class zurueckAND extends JFrame {
             }
         } else if (durchlaeufe > 0) {
             switch (taktzahl) {
-                //x0
-                case 0:
-                    jRadioButton1.setSelected(false);
-                    jRadioButton2.setSelected(false);
-                    jRadioButton3.setSelected(false);
-                    jRadioButton4.setSelected(false);
-                    jRadioButton5.setSelected(false);
-                    jRadioButton6.setSelected(false);
-                    break;
                 //x1
                 case 1:
+                    // Until T2 Setzphase the Folgeschaltung parts stay where takt4setzphase of
+                    // the previous pass shifted them.
+                    takt2setzphasezurueck();
                     takt1setzphase();
                     jRadioButton1.setSelected(true);
                     jRadioButton2.setSelected(false);
@@ -536,6 +530,7 @@ class zurueckAND extends JFrame {
                     break;
                 //x2
                 case 2:
+                    takt2setzphasezurueck();
                     takt1setzphase();
                     takt1ruecksetzphase();
                     jRadioButton1.setSelected(true);
@@ -615,6 +610,8 @@ class zurueckAND extends JFrame {
                     jRadioButton5.setSelected(true);
                     jRadioButton6.setSelected(false);
                     break;
+                // Step 0 of a later pass still shows T4 Rücksetzphase of the pass before.
+                case 0:
                 //x8
                 case 8:
                     takt1setzphase();
@@ -841,10 +838,11 @@ class zurueckAND extends JFrame {
     public void taktzurueckschalten() {
 
         // At 0 in a later pass, the last completed half-step is T4 Rücksetzphase of the previous
-        // pass, so case 8 is undone and durchlaeufe is left unchanged. In the first pass the back
-        // button is disabled at 0, so a press cannot lead here then.
+        // pass, so durchlaeufe goes back to that pass and case 8 is undone. In the first pass the
+        // back button is disabled at 0, so a press cannot lead here then.
         if (taktzahl < 1) {
             taktzahl = 8;
+            durchlaeufe -= 1;
         }
         if (durchlaeufe == 0) {
             switch (taktzahl) {
@@ -1024,15 +1022,16 @@ class zurueckAND extends JFrame {
 
     /**
      * T1 Setzphase. Only when a1 and b1 are both 1 does lStiftEingabeblechFolgeschaltungOU drop 28
-     * px (y 16 to 44); xor1Unten chooses x 403 or 375. From the second pass on, it also lowers by
+     * px (y 16 to 44); x is 403 with xor1Unten 1 from the second pass on, where takt4setzphase has
+     * shifted the blech, and 375 otherwise. From the second pass on, it also lowers by
      * 28 px everything takt3setzphase lifted in the previous pass, e.g. lRueckkopplung from 237 to
      * 265.
      */
     public static void takt1setzphase() {
         if (a1 == 1 && b1 == 1) {
-            if (xor1Unten == 1) {
+            if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
-            } else if (xor1Unten == 0) {
+            } else if (xor1Unten == 0 || durchlaeufe == 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 44, 16, 16);
             }
         }
@@ -1069,9 +1068,9 @@ class zurueckAND extends JFrame {
      */
     public static void takt1setzphasezurueck() {
         if (a1 == 1 && b1 == 1) {
-            if (xor1Unten == 1) {
+            if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
-            } else if (xor1Unten == 0) {
+            } else if (xor1Unten == 0 || durchlaeufe == 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
             }
         }
@@ -1101,9 +1100,9 @@ class zurueckAND extends JFrame {
      */
     public static void takt1ruecksetzphase() {
         if (a1 == 1 && b1 == 1) {
-            if (xor1Unten == 1) {
+            if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
-            } else if (xor1Unten == 0) {
+            } else if (xor1Unten == 0 || durchlaeufe == 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
             }
         }
@@ -1118,9 +1117,9 @@ class zurueckAND extends JFrame {
      */
     public static void takt1ruecksetzphasezurueck() {
         if (a1 == 1 && b1 == 1) {
-            if (xor1Unten == 1) {
+            if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
-            } else if (xor1Unten == 0) {
+            } else if (xor1Unten == 0 || durchlaeufe == 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 44, 16, 16);
             }
         }
@@ -1166,10 +1165,13 @@ class zurueckAND extends JFrame {
     }
 
     /**
-     * Inverse of takt2ruecksetzphase: x 324 again.
+     * Inverse of takt2ruecksetzphase: x 324 again where takt2setzphase had put it.
      */
     public static void takt2ruecksetzphasezurueck() {
-        lStiftEingabeblechFolgeschaltungLR.setBounds(324, 29, 16, 16);
+        // Only with xor1Unten 1 did takt2setzphase leave the pin at 324.
+        if (xor1Unten == 1) {
+            lStiftEingabeblechFolgeschaltungLR.setBounds(324, 29, 16, 16);
+        }
     }
 
     /**

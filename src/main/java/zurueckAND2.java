@@ -455,15 +455,10 @@ class zurueckAND2 extends JFrame {
             // Later runs replay every phase from step 1, because the labels still hold the end
             // state of the previous run and step 1 starts by undoing it.
             switch(taktzahl) {
-                case 0:
-                    jRadioButton1.setSelected(false);
-                    jRadioButton2.setSelected(false);
-                    jRadioButton3.setSelected(false);
-                    jRadioButton4.setSelected(false);
-                    jRadioButton5.setSelected(false);
-                    jRadioButton6.setSelected(false);
-                    break;
                 case 1:
+                    // Until step 3 the Folgeschaltung blech and AND2 stay where takt4setzphase of
+                    // the previous run shifted them.
+                    takt2setzphasezurueck();
                     takt1setzphase();
                     jRadioButton1.setSelected(true);
                     jRadioButton2.setSelected(false);
@@ -473,6 +468,7 @@ class zurueckAND2 extends JFrame {
                     jRadioButton6.setSelected(false);
                     break;
                 case 2:
+                    takt2setzphasezurueck();
                     takt1setzphase();
                     takt1ruecksetzphase();
                     jRadioButton1.setSelected(true);
@@ -547,6 +543,8 @@ class zurueckAND2 extends JFrame {
                     jRadioButton5.setSelected(true);
                     jRadioButton6.setSelected(false);
                     break;
+                // Step 0 of a later run still shows step 8 of the run before.
+                case 0:
                 case 8:
                     takt1setzphase();
                     takt1ruecksetzphase();
@@ -750,11 +748,11 @@ class zurueckAND2 extends JFrame {
      * T2 with Rücksetzphase, which is step 4. taktzahl is lowered only after the switch.
      */
     public void taktzurueckschalten() {
-        // At taktzahl 0 the previous step is step 8 of the run before, so the count wraps to 8.
-        // durchlaeufe is not lowered, so once a later run is reached, stepping back never returns
-        // to the first-run branch.
+        // At taktzahl 0 the previous step is step 8 of the run before, so the count wraps to 8
+        // and durchlaeufe goes back to that run, down to the first-run branch.
         if(taktzahl<1) {
             taktzahl=8;
+            durchlaeufe--;
         }
         if (durchlaeufe==0) {
             switch(taktzahl) {
@@ -921,14 +919,14 @@ class zurueckAND2 extends JFrame {
 
     /**
      * Step 1. When a2 and b2 are both 1, the OU pin of Eingabeblech Folgeschaltung drops from y 16
-     * to 44. Its x is 403 when xor2Unten is 1 and 375 when it is 0, matching the blech that
-     * takt4setzphase shifted 28 px to the right.
+     * to 44. Its x is 403 when xor2Unten is 1 in a later run and 375 otherwise, matching the blech
+     * that takt4setzphase of the previous run shifted 28 px to the right.
      */
     public static void takt1setzphase() {
         if(a2==1 && b2==1){
-            if(xor2Unten==1) {
+            if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
-            } else if (xor2Unten==0) {
+            } else if (xor2Unten==0 || durchlaeufe==0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 44, 16, 16);
             }
         }
@@ -964,9 +962,9 @@ class zurueckAND2 extends JFrame {
      */
     public static void takt1setzphasezurueck() {
         if(a2==1 && b2==1){
-            if(xor2Unten==1) {
+            if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
-            } else if (xor2Unten==0) {
+            } else if (xor2Unten==0 || durchlaeufe==0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
             }
         }
@@ -993,9 +991,9 @@ class zurueckAND2 extends JFrame {
      */
     public static void takt1ruecksetzphase() {
         if(a2==1 && b2==1){
-            if(xor2Unten==1) {
+            if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
-            } else if (xor2Unten==0) {
+            } else if (xor2Unten==0 || durchlaeufe==0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
             }
         }
@@ -1010,9 +1008,9 @@ class zurueckAND2 extends JFrame {
      */
     public static void takt1ruecksetzphasezurueck() {
         if(a2==1 && b2==1){
-            if(xor2Unten==1) {
+            if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
-            } else if (xor2Unten==0) {
+            } else if (xor2Unten==0 || durchlaeufe==0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(375, 44, 16, 16);
             }
         }
@@ -1057,7 +1055,10 @@ class zurueckAND2 extends JFrame {
     }
 
     public static void takt2ruecksetzphasezurueck() {
-        lStiftEingabeblechFolgeschaltungLR.setBounds(324, 29, 16, 16);
+        // Only with xor2Unten 1 did takt2setzphase leave the pin at 324.
+        if(xor2Unten==1) {
+            lStiftEingabeblechFolgeschaltungLR.setBounds(324, 29, 16, 16);
+        }
     }
 
     /**

@@ -1,7 +1,9 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Rectangle;
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -25,8 +27,8 @@ class GateWindowsTest {
     Gui.closeAll();
   }
 
-  /** Reads A and B into a fresh main window, steps its clock and clicks a gate button. */
-  static JFrame oeffnen(String knopf, String klasse, String a2a1, String b2b1, int takt) throws Exception {
+  /** Reads A and B into a fresh main window and steps its clock. */
+  static Projekt hauptfenster(String a2a1, String b2b1, int takt) throws Exception {
     Projekt p = new Projekt("Z1-Addiermodell");
     Gui.<JButton>field(p, "jButton17").doClick(0);
     Gui.werte(p, a2a1, b2b1, false);
@@ -34,8 +36,17 @@ class GateWindowsTest {
     for (int i = 0; i < takt; i++) {
       Gui.<JButton>field(p, "jButton18").doClick(0);
     }
+    return p;
+  }
+
+  /** Clicks a gate button of the main window and returns the window it opens. */
+  static JFrame klick(Projekt p, String knopf, String klasse) throws Exception {
     Gui.<JButton>field(p, knopf).doClick(0);
     return Gui.newest(Class.forName(klasse).asSubclass(JFrame.class));
+  }
+
+  static JFrame oeffnen(String knopf, String klasse, String a2a1, String b2b1, int takt) throws Exception {
+    return klick(hauptfenster(a2a1, b2b1, takt), knopf, klasse);
   }
 
   /** How many places the result plate takes while the window steps through a whole pass. */
@@ -89,5 +100,48 @@ class GateWindowsTest {
     vor.doClick(0);
     Gui.<JButton>field(w, "bZurueckschalten").doClick(0);
     assertEquals(takt6, Gui.layout(w));
+  }
+
+  /** Takt zurück leads from the second pass back to the start of the first, and no further. */
+  @ParameterizedTest
+  @CsvSource({"jButton4, andSchaltung2", "jButton8, zurueckAND", "jButton7, xorSchaltungUnten1",
+      "jButton6, xorSchaltungUnten2", "jButton5, zurueckAND2"})
+  void taktZurueckUeberDenDurchlaufBisZumStart(String knopf, String klasse) throws Exception {
+    JFrame w = oeffnen(knopf, klasse, "11", "00", 0);
+    List<Rectangle> start = Gui.layout(w);
+    JButton zurueck = Gui.field(w, "bZurueckschalten");
+    for (int i = 0; i < 9; i++) {
+      Gui.<JButton>field(w, "bVorschalten").doClick(0);
+    }
+    for (int i = 0; i < 9; i++) {
+      assertTrue(zurueck.isEnabled(), "Schritt " + i);
+      zurueck.doClick(0);
+    }
+    assertFalse(zurueck.isEnabled());
+    assertEquals(start, Gui.layout(w));
+  }
+
+  /**
+   * 01 + 01 gives 10, so the second pass adds 01 + 10, where xor1Unten and xor2Unten are 1. A window
+   * opened at its clock 1 or 0 shows what a window stepped there from the start shows.
+   */
+  @ParameterizedTest
+  @CsvSource({"jButton8, zurueckAND", "jButton7, xorSchaltungUnten1", "jButton6, xorSchaltungUnten2",
+      "jButton5, zurueckAND2"})
+  void fensterImZweitenDurchlaufGleichtDemGeschalteten(String knopf, String klasse) throws Exception {
+    List<List<Rectangle>> geschaltet = new ArrayList<>();
+    JFrame w = oeffnen(knopf, klasse, "01", "10", 0);
+    for (int i = 0; i < 10; i++) {
+      geschaltet.add(Gui.layout(w));
+      Gui.<JButton>field(w, "bVorschalten").doClick(0);
+    }
+    Gui.closeAll();
+
+    Projekt p = hauptfenster("01", "01", 8);
+    Gui.<JButton>field(p, "jButton13").doClick(0);
+    Gui.<JButton>field(p, "jButton18").doClick(0);
+    assertEquals(geschaltet.get(9), Gui.layout(klick(p, knopf, klasse)));
+    Gui.<JButton>field(p, "jButton19").doClick(0);
+    assertEquals(geschaltet.get(8), Gui.layout(klick(p, knopf, klasse)));
   }
 }
