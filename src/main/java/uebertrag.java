@@ -17,28 +17,27 @@ class uebertrag extends JFrame
 		{
 
 	// {{Deklarationen
-	private static JLabel lA2ANDB2 = new JLabel();
+	private JLabel lA2ANDB2 = new JLabel();
 	/**
-	 * The labels are static and shared by all windows, while the icons belong to each instance.
-	 * Swing gives a component only one parent, so adding these labels in a new window takes them
-	 * out of the old one. Image paths are resolved relative to the package of Projekt.
+	 * Each window has its own labels and icons, so a second window leaves the first one whole.
+	 * Image paths are resolved relative to the package of Projekt.
 	 */
 	private ImageIcon lA2ANDB2Icon = new ImageIcon(Projekt.class.getResource("images/A2ANDB2.png"));
-	private static JLabel lA2XORB2 = new JLabel();
+	private JLabel lA2XORB2 = new JLabel();
 	private ImageIcon lA2XORB2Icon = new ImageIcon(Projekt.class.getResource("images/A2XORB2.png"));
-	private static JLabel lA1ANDB1 = new JLabel();
+	private JLabel lA1ANDB1 = new JLabel();
 	private ImageIcon lA1ANDB1Icon = new ImageIcon(Projekt.class.getResource("images/A1ANDB1.png"));
-	private static JLabel lA1XORB1 = new JLabel();
+	private JLabel lA1XORB1 = new JLabel();
 	private ImageIcon lA1XORB1Icon = new ImageIcon(Projekt.class.getResource("images/A1XORB1.png"));
-	private static JLabel lAddSub = new JLabel();
+	private JLabel lAddSub = new JLabel();
 	private ImageIcon lAddSubIcon = new ImageIcon(Projekt.class.getResource("images/AddSub.png"));
-	private static JLabel lU3Blech = new JLabel();
+	private JLabel lU3Blech = new JLabel();
 	private ImageIcon lU3BlechIcon = new ImageIcon(Projekt.class.getResource("images/U3Blech.png"));
-	private static JLabel lU2Blech = new JLabel();
+	private JLabel lU2Blech = new JLabel();
 	private ImageIcon lU2BlechIcon = new ImageIcon(Projekt.class.getResource("images/U2Blech.png"));
-	private static JLabel lU1Blech = new JLabel();
+	private JLabel lU1Blech = new JLabel();
 	private ImageIcon lU1BlechIcon = new ImageIcon(Projekt.class.getResource("images/U1Blech.png"));
-	private static JLabel lTakt2Blech = new JLabel();
+	private JLabel lTakt2Blech = new JLabel();
 	private ImageIcon lTakt2BlechIcon = new ImageIcon(Projekt.class.getResource("images/Takt2Blech.png"));
 
 	/**
@@ -46,44 +45,44 @@ class uebertrag extends JFrame
 	 * reference in a field initializer does not compile. All pin labels share this one ImageIcon.
 	 */
 	private ImageIcon stift = new ImageIcon(Projekt.class.getResource("images/Stift.png"));
-	private static JLabel lStiftA2ANDB2 = new JLabel();
+	private JLabel lStiftA2ANDB2 = new JLabel();
 	private ImageIcon lStiftA2ANDB2Icon = stift;
-	private static JLabel lStiftA2XORB2 = new JLabel();
+	private JLabel lStiftA2XORB2 = new JLabel();
 	private ImageIcon lStiftA2XORB2Icon = stift;
-	private static JLabel lStiftA1ANDB1 = new JLabel();
+	private JLabel lStiftA1ANDB1 = new JLabel();
 	private ImageIcon lStiftA1ANDB1Icon = stift;
-	private static JLabel lStiftA1XORB1 = new JLabel();
+	private JLabel lStiftA1XORB1 = new JLabel();
 	private ImageIcon lStiftA1XORB1Icon = stift;
-	private static JLabel lStiftAddSub = new JLabel();
+	private JLabel lStiftAddSub = new JLabel();
 	private ImageIcon lStiftAddSubIcon = stift;
-	private static JLabel lStiftU3BlechLinks = new JLabel();
+	private JLabel lStiftU3BlechLinks = new JLabel();
 	private ImageIcon lStiftU3BlechLinksIcon = stift;
-	private static JLabel lStiftU3BlechRechts = new JLabel();
+	private JLabel lStiftU3BlechRechts = new JLabel();
 	private ImageIcon lStiftU3BlechRechtsIcon = stift;
-	private static JLabel lStiftU2BlechLinks = new JLabel();
+	private JLabel lStiftU2BlechLinks = new JLabel();
 	private ImageIcon lStiftU2BlechLinksIcon = stift;
-	private static JLabel lStiftU2BlechMitte = new JLabel();
+	private JLabel lStiftU2BlechMitte = new JLabel();
 	private ImageIcon lStiftU2BlechMitteIcon = stift;
-	private static JLabel lStiftU2BlechRechts = new JLabel();
+	private JLabel lStiftU2BlechRechts = new JLabel();
 	private ImageIcon lStiftU2BlechRechtsIcon = stift;
-	private static JLabel lStiftU1BlechLinks = new JLabel();
+	private JLabel lStiftU1BlechLinks = new JLabel();
 	private ImageIcon lStiftU1BlechLinksIcon = stift;
-	private static JLabel lStiftU1BlechRechts = new JLabel();
+	private JLabel lStiftU1BlechRechts = new JLabel();
 	private ImageIcon lStiftU1BlechRechtsIcon = stift;
-	private static JLabel lStiftTakt2BlechLinks = new JLabel();
+	private JLabel lStiftTakt2BlechLinks = new JLabel();
 	private ImageIcon lStiftTakt2BlechLinksIcon = stift;
-	private static JLabel lStiftTakt2BlechMitte = new JLabel();
+	private JLabel lStiftTakt2BlechMitte = new JLabel();
 	private ImageIcon lStiftTakt2BlechMitteIcon = stift;
-	private static JLabel lStiftTakt2BlechRechts = new JLabel();
+	private JLabel lStiftTakt2BlechRechts = new JLabel();
 	private ImageIcon lStiftTakt2BlechRechtsIcon = stift;
 	// }}
 
 	// {{Variablen
-	protected static int addSub;
-	protected static int a1ANDB1;
-	protected static int a2ANDB2;
-	protected static int a1XORB1;
-	protected static int a2XORB2;
+	protected int addSub;
+	protected int a1ANDB1;
+	protected int a2ANDB2;
+	protected int a1XORB1;
+	protected int a2XORB2;
 	// }}
 
 	// {{Deklarationen
@@ -104,12 +103,12 @@ class uebertrag extends JFrame
 	// }}
 
 	// {{Variablen
-	protected static int taktzahl;
-	protected static int durchlaeufe;
-	protected static int a1;
-	protected static int a2;
-	protected static int b1;
-	protected static int b2;
+	protected int taktzahl;
+	protected int durchlaeufe;
+	protected int a1;
+	protected int a2;
+	protected int b1;
+	protected int b2;
 	// }}
 
 	public uebertrag(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe)
@@ -117,13 +116,13 @@ class uebertrag extends JFrame
 		super(title);
 
 		// {{
-		uebertrag.addSub = addSub;
-		uebertrag.taktzahl = taktzahl;
-		uebertrag.durchlaeufe = durchlaeufe;
-		uebertrag.a1 = a1;
-		uebertrag.a2 = a2;
-		uebertrag.b1 = b1;
-		uebertrag.b2 = b2;
+		this.addSub = addSub;
+		this.taktzahl = taktzahl;
+		this.durchlaeufe = durchlaeufe;
+		this.a1 = a1;
+		this.a2 = a2;
+		this.b1 = b1;
+		this.b2 = b2;
 		// }}
 
 		// Standard Fenster-schließen Code. ---------> Sehr Wichtig !!!!! <-----
@@ -413,7 +412,7 @@ class uebertrag extends JFrame
 	public void eingabenberechnen()
 	{
 		// The phase methods only read these flags, so this must run before blecheEinstellen and
-		// before any button step. The flags are static and shared by every window.
+		// before any button step. Each window keeps its own flags.
 		a1XORB1 = berechnen.xor(a1, b1);
 		a2XORB2 = berechnen.xor(a2, b2);
 		a1ANDB1 = berechnen.and(a1, b1);
@@ -424,7 +423,7 @@ class uebertrag extends JFrame
 
 	// {{ inputblechesetzen
 
-	public static void inputblechesetzen()
+	public void inputblechesetzen()
 	{
 
 		{
@@ -475,7 +474,7 @@ class uebertrag extends JFrame
 
 	// {{ inputblechesetzen zurück
 
-	public static void inputblechesetzenzurueck()
+	public void inputblechesetzenzurueck()
 	{
 
 		{
@@ -982,26 +981,26 @@ class uebertrag extends JFrame
 	// -------------------------------------------------------------------------------------------------------------
 
 	////////////////////////////////
-	public static void takt1setzphase()
+	public void takt1setzphase()
 	{
 		// Takt 1 lowers the input plates, and they stay down until takt3setzphase lifts them.
 		inputblechesetzen();
 	}
 
 	////////////////////////////////
-	public static void takt1setzphasezurueck()
+	public void takt1setzphasezurueck()
 	{
 		inputblechesetzenzurueck();
 	}
 
 	////////////////////////////////
-	public static void takt1ruecksetzphase()
+	public void takt1ruecksetzphase()
 	{
 
 	}
 
 	////////////////////////////////
-	public static void takt1ruecksetzphasezurueck()
+	public void takt1ruecksetzphasezurueck()
 	{
 
 	}
@@ -1010,7 +1009,7 @@ class uebertrag extends JFrame
 	// -------------------------------------------------------------------------------------------------------------
 
 	////////////////////////////////
-	public static void takt2setzphase()
+	public void takt2setzphase()
 	{
 		moveLeft(lTakt2Blech);
 
@@ -1251,7 +1250,7 @@ class uebertrag extends JFrame
 	}
 
 	////////////////////////////////
-	public static void takt2setzphasezurueck()
+	public void takt2setzphasezurueck()
 	{
 		// This reverses takt2setzphase when stepping back from count 3. Its branches must stay
 		// identical to those there, with moveRight in place of moveLeft.
@@ -1488,7 +1487,7 @@ class uebertrag extends JFrame
 	}
 
 	////////////////////////////////
-	public static void takt2ruecksetzphase()
+	public void takt2ruecksetzphase()
 	{
 		// This undoes takt2setzphase by moving the same labels right, so it must pick the same
 		// branch. That holds only while the flags are not recomputed between the two calls.
@@ -1725,7 +1724,7 @@ class uebertrag extends JFrame
 	}
 
 	////////////////////////////////
-	public static void takt2ruecksetzphasezurueck()
+	public void takt2ruecksetzphasezurueck()
 	{
 		// This reverses takt2ruecksetzphase when stepping back from count 4. It moves left again,
 		// so the plates sit where takt2setzphase left them.
@@ -1962,7 +1961,7 @@ class uebertrag extends JFrame
 	}
 
 	////////////////////////////////
-	public static void takt3setzphase()
+	public void takt3setzphase()
 	{
 		// This lifts the plates that takt1setzphase lowered. It matches only while the flags are
 		// still the ones used at takt 1.
@@ -1970,44 +1969,44 @@ class uebertrag extends JFrame
 	}
 
 	////////////////////////////////
-	public static void takt3setzphasezurueck()
+	public void takt3setzphasezurueck()
 	{
 		// Stepping back from count 5 lowers the plates again, as they were during counts 1 to 4.
 		inputblechesetzen();
 	}
 
 	////////////////////////////////
-	public static void takt3ruecksetzphase()
+	public void takt3ruecksetzphase()
 	{
 
 	}
 
 	////////////////////////////////
-	public static void takt3ruecksetzphasezurueck()
+	public void takt3ruecksetzphasezurueck()
 	{
 
 	}
 
 	////////////////////////////////
-	public static void takt4setzphase()
+	public void takt4setzphase()
 	{
 
 	}
 
 	////////////////////////////////
-	public static void takt4setzphasezurueck()
+	public void takt4setzphasezurueck()
 	{
 
 	}
 
 	////////////////////////////////
-	public static void takt4ruecksetzphase()
+	public void takt4ruecksetzphase()
 	{
 
 	}
 
 	////////////////////////////////
-	public static void takt4ruecksetzphasezurueck()
+	public void takt4ruecksetzphasezurueck()
 	{
 
 	}
@@ -2088,9 +2087,8 @@ class uebertrag extends JFrame
 
 	public static void main(String[] args)
 	{
-		// On a fresh start these static fields still hold Java's default 0. The window therefore
-		// opens with all inputs 0, count 0 and no pass done.
-		new uebertrag("uebertrag", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+		// Started on its own, the window opens with all inputs 0, count 0 and no pass done.
+		new uebertrag("uebertrag", 0, 0, 0, 0, 0, 0, 0);
 	}
 
 	// }}

@@ -14,6 +14,7 @@ import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -53,7 +54,7 @@ class GateWindowsTest {
   static int stellungen(JFrame w, String blech) throws Exception {
     Set<Rectangle> gesehen = new HashSet<>();
     for (int i = 0; i < 8; i++) {
-      gesehen.add(Gui.<JLabel>field(w.getClass(), blech).getBounds());
+      gesehen.add(Gui.<JLabel>field(w, blech).getBounds());
       Gui.<JButton>field(w, "bVorschalten").doClick(0);
     }
     return gesehen.size();
@@ -77,7 +78,7 @@ class GateWindowsTest {
       String a2a1, String b2b1) throws Exception {
     // 00 + 00: every gate's result is 0, and its plate stays where it is.
     JFrame w = oeffnen(knopf, klasse, "00", "00", 1);
-    assertEquals(1, Gui.<Integer>field(w.getClass(), "taktzahl"));
+    assertEquals(1, Gui.<Integer>field(w, "taktzahl"));
     assertTrue(Gui.<JRadioButton>field(w, "jRadioButton1").isSelected()); // T1
     assertTrue(Gui.<JRadioButton>field(w, "jRadioButton5").isSelected()); // Setzphase
     assertEquals(1, stellungen(w, blech));
@@ -143,5 +144,21 @@ class GateWindowsTest {
     assertEquals(geschaltet.get(9), Gui.layout(klick(p, knopf, klasse)));
     Gui.<JButton>field(p, "jButton19").doClick(0);
     assertEquals(geschaltet.get(8), Gui.layout(klick(p, knopf, klasse)));
+  }
+
+  /** Two carry buttons open two windows: each keeps its own plates and steps alone. */
+  @Test
+  void zweitesFensterLaesstDasErsteGanz() throws Exception {
+    JFrame erstes = oeffnen("jButton14", "uebertrag", "11", "11", 1);
+    List<Rectangle> erstesVorher = Gui.layout(erstes);
+    JFrame zweites = klick(Gui.newest(Projekt.class), "jButton15", "uebertrag");
+    assertEquals(erstesVorher, Gui.layout(erstes));
+    List<Rectangle> zweitesVorher = Gui.layout(zweites);
+    for (int i = 0; i < 3; i++) {
+      Gui.<JButton>field(erstes, "bVorschalten").doClick(0);
+    }
+    assertEquals(zweitesVorher, Gui.layout(zweites));
+    assertEquals(4, Gui.<Integer>field(erstes, "taktzahl"));
+    assertEquals(1, Gui.<Integer>field(zweites, "taktzahl"));
   }
 }
