@@ -14,68 +14,68 @@ import javax.swing.JRadioButton;
 
 /**
  * A frame whose images move in 28 px steps through eight steps per run: Takt 1 to 4, each with a
- * Setzphase and a Rücksetzphase. Labels and inputs are static, and the static step methods all
- * work on that shared state.
+ * Setzphase and a Rücksetzphase. Labels and inputs belong to each window, and its step methods
+ * work on that state.
  */
 class andSchaltung1
   extends JFrame {
   // Variablendeklaration
-  private static JLabel lClock = new JLabel();
+  private JLabel lClock = new JLabel();
   /**
    * Images are looked up relative to the location of Projekt's class, not of this class.
    */
   private ImageIcon lClockIcon = new ImageIcon(Projekt.class.getResource(
                                   "images/Clock.png"));
-  private static JLabel lANDBlech = new JLabel();
+  private JLabel lANDBlech = new JLabel();
   private ImageIcon lANDBlechIcon = new ImageIcon(Projekt.class.getResource(
                                     "images/AND-Blech.png"));
-  private static JLabel lEingabeblech1 = new JLabel();
+  private JLabel lEingabeblech1 = new JLabel();
   private ImageIcon lEingabeblech1Icon = new ImageIcon(Projekt.class.getResource(
                                          "images/Eingabeblech.png"));
-  private static JLabel lEingabeblech2 = new JLabel();
+  private JLabel lEingabeblech2 = new JLabel();
   /**
    * Shares one ImageIcon with lEingabeblech1. In the same way, all pin labels share the single
    * stift icon.
    */
   private ImageIcon lEingabeblech2Icon = lEingabeblech1Icon;
-  private static JLabel lEingabeblechFolgeschaltung = new JLabel();
+  private JLabel lEingabeblechFolgeschaltung = new JLabel();
   private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(Projekt.class.getResource(
     "images/Eingabeblech-Folgeschaltung.png"));
-  private static JLabel lOutputblech = new JLabel();
+  private JLabel lOutputblech = new JLabel();
   private ImageIcon lOutputblechIcon = new ImageIcon(Projekt.class.getResource(
                                        "images/Outputblech.png"));
-  private static JLabel lInput1 = new JLabel();
+  private JLabel lInput1 = new JLabel();
   private ImageIcon lInput1Icon = new ImageIcon(Projekt.class.getResource(
                                   "images/InputA2.png"));
-  private static JLabel lInput2 = new JLabel();
+  private JLabel lInput2 = new JLabel();
   private ImageIcon lInput2Icon = new ImageIcon(Projekt.class.getResource(
                                   "images/InputB2.png"));
-  private static JLabel lTakt1 = new JLabel();
+  private JLabel lTakt1 = new JLabel();
   private ImageIcon lTakt1Icon = new ImageIcon(Projekt.class.getResource(
                                  "images/Takt1klein.png"));
   private ImageIcon stift = new ImageIcon(Projekt.class.getResource(
                                  "images/Stift.png"));
-  private static JLabel lStiftClock = new JLabel();
+  private JLabel lStiftClock = new JLabel();
   private ImageIcon lStiftClockIcon = stift;
-  private static JLabel lStiftAndOben = new JLabel();
+  private JLabel lStiftAndOben = new JLabel();
   private ImageIcon lStiftAndObenIcon = stift;
-  private static JLabel lStiftAndUnten = new JLabel();
+  private JLabel lStiftAndUnten = new JLabel();
   private ImageIcon lStiftAndUntenIcon = stift;
-  private static JLabel lStiftOutput = new JLabel();
+  private JLabel lStiftOutput = new JLabel();
   private ImageIcon lStiftOutputIcon = stift;
-  private static JLabel lStiftEingabeblech1LR = new JLabel();
+  private JLabel lStiftEingabeblech1LR = new JLabel();
   private ImageIcon lStiftEingabeblech1LRIcon = stift;
-  private static JLabel lStiftEingabeblech1OU = new JLabel();
+  private JLabel lStiftEingabeblech1OU = new JLabel();
   private ImageIcon lStiftEingabeblech1OUIcon = stift;
-  private static JLabel lStiftEingabeblech2LR = new JLabel();
+  private JLabel lStiftEingabeblech2LR = new JLabel();
   private ImageIcon lStiftEingabeblech2LRIcon = stift;
-  private static JLabel lStiftEingabeblech2OU = new JLabel();
+  private JLabel lStiftEingabeblech2OU = new JLabel();
   private ImageIcon lStiftEingabeblech2OUIcon = stift;
-  private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+  private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
   private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
-  private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+  private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
   private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
-  private static JLabel lU3 = new JLabel();
+  private JLabel lU3 = new JLabel();
   private ImageIcon lU3Icon = new ImageIcon(Projekt.class.getResource(
                                "images/U3.png"));
 
@@ -96,18 +96,18 @@ class andSchaltung1
 
 
   // Abrufbare Variablen
-  protected static int taktzahl;
-  protected static int durchlaeufe;
-  protected static int addSub;
-  protected static int a1;
-  protected static int a2;
-  protected static int b1;
-  protected static int b2;
+  protected int taktzahl;
+  protected int durchlaeufe;
+  protected int addSub;
+  protected int a1;
+  protected int a2;
+  protected int b1;
+  protected int b2;
 
 
   /**
-   * The parameters are written to static fields through this, so the latest constructor call sets
-   * the state for every instance.
+   * The parameters are written to this window's fields, so a second window leaves the first as
+   * it is.
    */
   public andSchaltung1(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe) {
     super(title); // Setzt Titel des Frames
@@ -301,7 +301,7 @@ class andSchaltung1
    * starts and ends with the inputs shifted. inputblechesetzenzurueck must stay the mirror image,
    * label for label.
    */
-  public static void inputblechesetzen() {
+  public void inputblechesetzen() {
     if (a2 == 1) {
       moveRight(lInput1);
       moveRight(lEingabeblech1);
@@ -318,7 +318,7 @@ class andSchaltung1
     }
   }
 
-  public static void inputblechesetzenzurueck() {
+  public void inputblechesetzenzurueck() {
     if (a2 == 1) {
       moveLeft(lInput1);
       moveLeft(lEingabeblech1);
@@ -671,7 +671,7 @@ class andSchaltung1
    * the same conditions. The two must stay matched, or stepping back and forth leaves a label 28
    * px off for each mismatched move.
    */
-  public static void takt1setzphase() {
+  public void takt1setzphase() {
     moveDown(lClock);
     moveDown(lTakt1);
     moveDown(lStiftClock);
@@ -696,7 +696,7 @@ class andSchaltung1
     }
   }
 
-  public static void takt1setzphasezurueck() {
+  public void takt1setzphasezurueck() {
     moveUp(lClock);
     moveUp(lTakt1);
     moveUp(lStiftClock);
@@ -719,7 +719,7 @@ class andSchaltung1
     }
   }
 
-  public static void takt1ruecksetzphase() {
+  public void takt1ruecksetzphase() {
     moveUp(lClock);
     moveUp(lTakt1);
     moveUp(lStiftClock);
@@ -739,7 +739,7 @@ class andSchaltung1
     }
   }
 
-  public static void takt1ruecksetzphasezurueck() {
+  public void takt1ruecksetzphasezurueck() {
     moveDown(lClock);
     moveDown(lTakt1);
     moveDown(lStiftClock);
@@ -764,7 +764,7 @@ class andSchaltung1
    * constructor. This method and its three Takt 2 twins therefore all get the same u3, so their
    * moves of the Folgeschaltung LR pin cancel out over a run.
    */
-  public static void takt2setzphase() {
+  public void takt2setzphase() {
     int a1ANDB1 = berechnen.and(a1, b1); // Variablen für Übertragsberechnung
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -797,7 +797,7 @@ class andSchaltung1
     moveLeft(lStiftEingabeblech2LR);
   }
 
-  public static void takt2setzphasezurueck() {
+  public void takt2setzphasezurueck() {
     int a1ANDB1 = berechnen.and(a1, b1); // Variablen für Übertragsberechnung
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -826,7 +826,7 @@ class andSchaltung1
     moveRight(lStiftEingabeblech2LR);
   }
 
-  public static void takt2ruecksetzphase() {
+  public void takt2ruecksetzphase() {
     int a1ANDB1 = berechnen.and(a1, b1); // Variablen für Übertragsberechnung
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -839,7 +839,7 @@ class andSchaltung1
     moveRight(lStiftEingabeblech2LR);
   }
 
-  public static void takt2ruecksetzphasezurueck() {
+  public void takt2ruecksetzphasezurueck() {
     int a1ANDB1 = berechnen.and(a1, b1); // Variablen für Übertragsberechnung
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -852,7 +852,7 @@ class andSchaltung1
     moveLeft(lStiftEingabeblech2LR);
   }
 
-  public static void takt3setzphase() {
+  public void takt3setzphase() {
     if (a2 == 1 & b2 == 1) { // U3 wandert hoch, wenn a2 und b2 = 1 bestehen
       // These raises balance the lowering in takt1setzphase. The OU pin below moves in every case,
       // and takt3ruecksetzphase lowers it again.
@@ -863,7 +863,7 @@ class andSchaltung1
     moveUp(lStiftEingabeblechFolgeschaltungOU);
   }
 
-  public static void takt3setzphasezurueck() {
+  public void takt3setzphasezurueck() {
     if (a2 == 1 & b2 == 1) { // U3 wandert runter, wenn a2 und b2 = 1 bestehen
       moveDown(lEingabeblechFolgeschaltung);
       moveDown(lStiftEingabeblechFolgeschaltungLR);
@@ -872,11 +872,11 @@ class andSchaltung1
     moveDown(lStiftEingabeblechFolgeschaltungOU);
   }
 
-  public static void takt3ruecksetzphase() {
+  public void takt3ruecksetzphase() {
     moveDown(lStiftEingabeblechFolgeschaltungOU);
   }
 
-  public static void takt3ruecksetzphasezurueck() {
+  public void takt3ruecksetzphasezurueck() {
     moveUp(lStiftEingabeblechFolgeschaltungOU);
   }
 
@@ -884,22 +884,22 @@ class andSchaltung1
    * Reapplies the input shift that takt2setzphase undid, so after step 8 the layout equals the
    * step-0 layout again.
    */
-  public static void takt4setzphase() {
+  public void takt4setzphase() {
     inputblechesetzen();
   }
 
-  public static void takt4setzphasezurueck() {
+  public void takt4setzphasezurueck() {
     inputblechesetzenzurueck();
   }
 
   /**
    * Step 8 moves no label; only the indicators change.
    */
-  public static void takt4ruecksetzphase() {
+  public void takt4ruecksetzphase() {
 
   }
 
-  public static void takt4ruecksetzphasezurueck() {
+  public void takt4ruecksetzphasezurueck() {
 
   }
 
@@ -964,8 +964,7 @@ class andSchaltung1
   }
 
   public static void main(String[] args) {
-    // Passes the static fields as they stand. If nothing has set them they are all 0, so the
-    // window opens at step 0 with no input shift.
-    new andSchaltung1("andSchaltung1", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+    // Started on its own, the window opens at step 0 with all inputs 0 and no input shift.
+    new andSchaltung1("andSchaltung1", 0, 0, 0, 0, 0, 0, 0);
   }
 }

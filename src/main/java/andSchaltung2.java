@@ -15,53 +15,52 @@ import javax.swing.JRadioButton;
 class andSchaltung2 extends JFrame {
 
   /**
-   * All figure labels are static so the static phase methods can move them. Every window of this
-   * class shares the same label objects, and since a Swing component has only one parent, a newer
-   * window takes them over when it adds them.
+   * Every window has its own figure labels, which its phase methods move, so a newer window leaves
+   * an older one whole.
    */
-  private static JLabel lClock = new JLabel();
+  private JLabel lClock = new JLabel();
   private ImageIcon lClockIcon = new ImageIcon(Projekt.class.getResource("images/Clock.png"));
-  private static JLabel lANDBlech = new JLabel();
+  private JLabel lANDBlech = new JLabel();
   private ImageIcon lANDBlechIcon = new ImageIcon(Projekt.class.getResource("images/AND-Blech.png"));
-  private static JLabel lEingabeblech1 = new JLabel();
+  private JLabel lEingabeblech1 = new JLabel();
   private ImageIcon lEingabeblech1Icon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech.png"));
-  private static JLabel lEingabeblech2 = new JLabel();
+  private JLabel lEingabeblech2 = new JLabel();
   private ImageIcon lEingabeblech2Icon = lEingabeblech1Icon;
-  private static JLabel lEingabeblechFolgeschaltung = new JLabel();
+  private JLabel lEingabeblechFolgeschaltung = new JLabel();
   private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Folgeschaltung.png"));
-  private static JLabel lOutputblech = new JLabel();
+  private JLabel lOutputblech = new JLabel();
   private ImageIcon lOutputblechIcon = new ImageIcon(Projekt.class.getResource("images/Outputblech.png"));
-  private static JLabel lInput1 = new JLabel();
+  private JLabel lInput1 = new JLabel();
   private ImageIcon lInput1Icon = new ImageIcon(Projekt.class.getResource("images/InputA1.png"));
-  private static JLabel lInput2 = new JLabel();
+  private JLabel lInput2 = new JLabel();
   private ImageIcon lInput2Icon = new ImageIcon(Projekt.class.getResource("images/InputB1.png"));
-  private static JLabel lTakt1 = new JLabel();
+  private JLabel lTakt1 = new JLabel();
   private ImageIcon lTakt1Icon = new ImageIcon(Projekt.class.getResource("images/Takt1klein.png"));
   /**
    * One icon instance is shown by all pin labels.
    */
   private ImageIcon stift = new ImageIcon(Projekt.class.getResource("images/Stift.png"));
-  private static JLabel lStiftClock = new JLabel();
+  private JLabel lStiftClock = new JLabel();
   private ImageIcon lStiftClockIcon = stift;
-  private static JLabel lStiftAndOben = new JLabel();
+  private JLabel lStiftAndOben = new JLabel();
   private ImageIcon lStiftAndObenIcon = stift;
-  private static JLabel lStiftAndUnten = new JLabel();
+  private JLabel lStiftAndUnten = new JLabel();
   private ImageIcon lStiftAndUntenIcon = stift;
-  private static JLabel lStiftOutput = new JLabel();
+  private JLabel lStiftOutput = new JLabel();
   private ImageIcon lStiftOutputIcon = stift;
-  private static JLabel lStiftEingabeblech1LR = new JLabel();
+  private JLabel lStiftEingabeblech1LR = new JLabel();
   private ImageIcon lStiftEingabeblech1LRIcon = stift;
-  private static JLabel lStiftEingabeblech1OU = new JLabel();
+  private JLabel lStiftEingabeblech1OU = new JLabel();
   private ImageIcon lStiftEingabeblech1OUIcon = stift;
-  private static JLabel lStiftEingabeblech2LR = new JLabel();
+  private JLabel lStiftEingabeblech2LR = new JLabel();
   private ImageIcon lStiftEingabeblech2LRIcon = stift;
-  private static JLabel lStiftEingabeblech2OU = new JLabel();
+  private JLabel lStiftEingabeblech2OU = new JLabel();
   private ImageIcon lStiftEingabeblech2OUIcon = stift;
-  private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+  private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
   private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
-  private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+  private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
   private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
-  private static JLabel lU3 = new JLabel();
+  private JLabel lU3 = new JLabel();
   private ImageIcon lU3Icon = new ImageIcon(Projekt.class.getResource("images/U2.png"));
   private JButton bVorschalten = new JButton();
   private JButton bZurueckschalten = new JButton();
@@ -83,31 +82,30 @@ class andSchaltung2 extends JFrame {
    * Steps: 0 means inputs set and no phase yet. Odd values 1..7 are the Setzphase and even values
    * 2..8 the Ruecksetzphase of Takt (taktzahl + 1) / 2; for example 5 is Takt3 Setzphase.
    */
-  protected static int taktzahl; // Zaehlt die Schritte innerhalb eines Durchlaufs (wird nach einem vollstaendigen Durchlauf zurueckgesetzt)
-  protected static int durchlaeufe; // Zaehlt wie viele ganze Durchlaeufe man schon durchgelaufen hat (wird NICHT zurueckgesetzt)
-  protected static int addSub; // dem Addierer/Subtrahierer für die Folgeschaltung mit übergeben
+  protected int taktzahl; // Zaehlt die Schritte innerhalb eines Durchlaufs (wird nach einem vollstaendigen Durchlauf zurueckgesetzt)
+  protected int durchlaeufe; // Zaehlt wie viele ganze Durchlaeufe man schon durchgelaufen hat (wird NICHT zurueckgesetzt)
+  protected int addSub; // dem Addierer/Subtrahierer für die Folgeschaltung mit übergeben
   /**
    * Inputs are expected to be 0 or 1. The conditions in this class test only for == 1, so for them
    * any other value acts like 0.
    */
-  protected static int a1;
-  protected static int a2;
-  protected static int b1;
-  protected static int b2;
+  protected int a1;
+  protected int a2;
+  protected int b1;
+  protected int b2;
 
   public andSchaltung2(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl,
       int durchlaeufe) {
     super(title);
-    // The constructor arguments overwrite the static state shared with every other window of this
-    // class.
-    andSchaltung2.addSub = addSub;
-    andSchaltung2.taktzahl = taktzahl;
-    andSchaltung2.durchlaeufe = durchlaeufe;
-    andSchaltung2.a1 = a1;
-    andSchaltung2.a2 = a2;
-    andSchaltung2.b1 = b1;
-    andSchaltung2.b2 = b2;
-    // Closing disposes only this window; the static state and labels remain for the next one.
+    // The constructor arguments set the state of this window alone.
+    this.addSub = addSub;
+    this.taktzahl = taktzahl;
+    this.durchlaeufe = durchlaeufe;
+    this.a1 = a1;
+    this.a2 = a2;
+    this.b1 = b1;
+    this.b2 = b2;
+    // Closing disposes only this window.
     setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
     int frameWidth = 600;
     int frameHeight = 600;
@@ -273,14 +271,13 @@ class andSchaltung2 extends JFrame {
     jLabel50.setText("Setzphase");
     cp.add(jLabel50);
     // Must run after all setBounds calls, since the phase methods shift labels relative to these
-    // start positions. Because the labels are static, the setBounds calls above also reset
-    // positions left over from an earlier window.
+    // start positions.
     blecheEinstellen();
     setVisible(true);
   } // Ende Konstruktor Erstellen des Fensters ;)
 
   // Verschiebt die Eingabebleche und Stifte der gesetzten Eingaenge nach rechts
-  public static void inputblechesetzen() {
+  public void inputblechesetzen() {
     // Only inputs equal to 1 shift. Each set input moves its plate, its OU pin and its pins at the
     // AND plate one step right.
     if (a1 == 1) {
@@ -300,7 +297,7 @@ class andSchaltung2 extends JFrame {
   }
 
   // Macht inputblechesetzen() rueckgaengig
-  public static void inputblechesetzenzurueck() {
+  public void inputblechesetzenzurueck() {
     if (a1 == 1) {
       moveLeft(lInput1);
       moveLeft(lEingabeblech1);
@@ -660,7 +657,7 @@ class andSchaltung2 extends JFrame {
    * follow-up plate, its LR pin and lU3 are not lifted in takt1ruecksetzphase; takt3setzphase
    * lifts them under the same a1 = b1 = 1 condition, so both conditions must change together.
    */
-  public static void takt1setzphase() {
+  public void takt1setzphase() {
     moveDown(lClock);
     moveDown(lTakt1);
     moveDown(lStiftClock);
@@ -690,7 +687,7 @@ class andSchaltung2 extends JFrame {
   /**
    * Mirror of takt1setzphase; it must keep the same labels and conditions.
    */
-  public static void takt1setzphasezurueck() {
+  public void takt1setzphasezurueck() {
     moveUp(lClock);
     moveUp(lTakt1);
     moveUp(lStiftClock);
@@ -721,7 +718,7 @@ class andSchaltung2 extends JFrame {
    * Lifts the same labels as takt1setzphase except the follow-up plate, its LR pin and lU3, which
    * stay down until takt3setzphase.
    */
-  public static void takt1ruecksetzphase() {
+  public void takt1ruecksetzphase() {
     moveUp(lClock);
     moveUp(lTakt1);
     moveUp(lStiftClock);
@@ -745,7 +742,7 @@ class andSchaltung2 extends JFrame {
         }
   }
 
-  public static void takt1ruecksetzphasezurueck() {
+  public void takt1ruecksetzphasezurueck() {
     moveDown(lClock);
     moveDown(lTakt1);
     moveDown(lStiftClock);
@@ -770,11 +767,11 @@ class andSchaltung2 extends JFrame {
   }
 
   /**
-   * u2 is recomputed from the static inputs in each of the four takt2 methods. They must agree, so
+   * u2 is recomputed from the inputs in each of the four takt2 methods. They must agree, so
    * that the follow-up LR pin goes left in the set phase and back right in the reset phase. The
    * input moves below undo inputblechesetzen(), and takt4setzphase redoes them.
    */
-  public static void takt2setzphase() {
+  public void takt2setzphase() {
     int a1ANDB1 = berechnen.and(a1, b1);
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -802,7 +799,7 @@ class andSchaltung2 extends JFrame {
     moveLeft(lStiftEingabeblech2LR);
   }
 
-  public static void takt2setzphasezurueck() {
+  public void takt2setzphasezurueck() {
     int a1ANDB1 = berechnen.and(a1, b1);
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -833,7 +830,7 @@ class andSchaltung2 extends JFrame {
   /**
    * Undoes only the pin moves of takt2setzphase; the input plates stay left until takt4setzphase.
    */
-  public static void takt2ruecksetzphase() {
+  public void takt2ruecksetzphase() {
     int a1ANDB1 = berechnen.and(a1, b1);
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -847,7 +844,7 @@ class andSchaltung2 extends JFrame {
     moveRight(lStiftEingabeblech2LR);
   }
 
-  public static void takt2ruecksetzphasezurueck() {
+  public void takt2ruecksetzphasezurueck() {
     int a1ANDB1 = berechnen.and(a1, b1);
     int a2ANDB2 = berechnen.and(a2, b2);
     int a1XORB1 = berechnen.xor(a1, b1);
@@ -865,7 +862,7 @@ class andSchaltung2 extends JFrame {
    * Raises what takt1setzphase lowered when a1 = b1 = 1. The OU pin rises here in every case and
    * drops again in takt3ruecksetzphase.
    */
-  public static void takt3setzphase() {
+  public void takt3setzphase() {
     if (a1 == 1 && b1 == 1) {
       // AND
       moveUp(lEingabeblechFolgeschaltung);
@@ -875,7 +872,7 @@ class andSchaltung2 extends JFrame {
     moveUp(lStiftEingabeblechFolgeschaltungOU);
   }
 
-  public static void takt3setzphasezurueck() {
+  public void takt3setzphasezurueck() {
     if (a1 == 1 && b1 == 1) {
       // AND
       moveDown(lEingabeblechFolgeschaltung);
@@ -885,32 +882,32 @@ class andSchaltung2 extends JFrame {
     moveDown(lStiftEingabeblechFolgeschaltungOU);
   }
 
-  public static void takt3ruecksetzphase() {
+  public void takt3ruecksetzphase() {
     moveDown(lStiftEingabeblechFolgeschaltungOU);
   }
 
-  public static void takt3ruecksetzphasezurueck() {
+  public void takt3ruecksetzphasezurueck() {
     moveUp(lStiftEingabeblechFolgeschaltungOU);
   }
 
   /**
    * Moves the inputs right again, so after step 8 the layout matches step 0.
    */
-  public static void takt4setzphase() {
+  public void takt4setzphase() {
     inputblechesetzen();
   }
 
-  public static void takt4setzphasezurueck() {
+  public void takt4setzphasezurueck() {
     inputblechesetzenzurueck();
   }
 
   /**
    * Step 8 changes only the display.
    */
-  public static void takt4ruecksetzphase() {
+  public void takt4ruecksetzphase() {
   }
 
-  public static void takt4ruecksetzphasezurueck() {
+  public void takt4ruecksetzphasezurueck() {
   }
 
   // Einzelmethoden fuer Bleche/Stifte verschieben
@@ -969,9 +966,8 @@ class andSchaltung2 extends JFrame {
 
   // MAIN
   public static void main(String[] args) {
-    // Static ints start at 0, so a standalone start shows all inputs at 0, at step 0, with no pass
-    // done.
-    new andSchaltung2("andSchaltung2", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+    // A standalone start shows all inputs at 0, at step 0, with no pass done.
+    new andSchaltung2("andSchaltung2", 0, 0, 0, 0, 0, 0, 0);
   }
 
 } // Ende Klasse

@@ -15,63 +15,62 @@ import javax.swing.WindowConstants;
 
 /**
  * Shows the circuit as image labels that are shifted step by step. taktzahl 1 to 8 walks through
- * T1 to T4, each with a Setzphase (odd step) and a Rücksetzphase (even step). The labels and the
- * state fields are static, so all windows of this class share them, and the values from the newest
- * constructor govern every static method.
+ * T1 to T4, each with a Setzphase (odd step) and a Rücksetzphase (even step). Each window has its
+ * own labels and state fields, set by its constructor.
  */
 class xorSchaltung1 extends JFrame{
 	
 	// Variablen wie JLabel und Icon zuordnen
-	private static JLabel lInput1 = new JLabel();
+	private JLabel lInput1 = new JLabel();
 	private ImageIcon lInput1Icon = new ImageIcon(Projekt.class.getResource("images/InputA2.png"));
-	private static JLabel lEingabeblech1 = new JLabel();
+	private JLabel lEingabeblech1 = new JLabel();
 	private ImageIcon lEingabeblech1Icon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech.png"));
-	private static JLabel lInput2 = new JLabel();
+	private JLabel lInput2 = new JLabel();
 	private ImageIcon lInput2Icon = new ImageIcon(Projekt.class.getResource("images/InputB2.png"));
-	private static JLabel lEingabeblech2 = new JLabel();
+	private JLabel lEingabeblech2 = new JLabel();
 	private ImageIcon lEingabeblech2Icon = lEingabeblech1Icon;
-	private static JLabel lXORBlech1 = new JLabel();
+	private JLabel lXORBlech1 = new JLabel();
 	private ImageIcon lXORBlech1Icon = new ImageIcon(Projekt.class.getResource("images/XOR-Blech-2-Rueck.png"));
-	private static JLabel lXORBlech2 = new JLabel();
+	private JLabel lXORBlech2 = new JLabel();
 	private ImageIcon lXORBlech2Icon = new ImageIcon(Projekt.class.getResource("images/XOR-Blech-1-Rueck.png"));
-	private static JLabel lTakt1 = new JLabel();
+	private JLabel lTakt1 = new JLabel();
 	private ImageIcon lTakt1Icon = new ImageIcon(Projekt.class.getResource("images/Takt1klein.png"));
-	private static JLabel lClock = new JLabel();
+	private JLabel lClock = new JLabel();
 	private ImageIcon lClockIcon = new ImageIcon(Projekt.class.getResource("images/Clock.png"));
-	private static JLabel lOutputblech = new JLabel();
+	private JLabel lOutputblech = new JLabel();
 	private ImageIcon lOutputblechIcon = new ImageIcon(Projekt.class.getResource("images/Outputblech.png"));
-	private static JLabel lEingabeblechFolgeschaltung = new JLabel();
+	private JLabel lEingabeblechFolgeschaltung = new JLabel();
 	private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Folgeschaltung.png"));
-	private static JLabel lU23 = new JLabel();
+	private JLabel lU23 = new JLabel();
 	private ImageIcon lU23Icon = new ImageIcon(Projekt.class.getResource("images/U23XOR.png"));
 	/**
 	 * One icon instance is shown by every pin label; lEingabeblech2 likewise reuses the first
 	 * sheet's icon.
 	 */
 	private ImageIcon stift = new ImageIcon(Projekt.class.getResource("images/Stift.png"));
-	private static JLabel lStiftEingabeblech1LR = new JLabel();
+	private JLabel lStiftEingabeblech1LR = new JLabel();
 	private ImageIcon lStiftEingabeblech1LRIcon = stift;
-	private static JLabel lStiftEingabeblech1OU = new JLabel();
+	private JLabel lStiftEingabeblech1OU = new JLabel();
 	private ImageIcon lStiftEingabeblech1OUIcon = stift;
-	private static JLabel lStiftXor1Oben = new JLabel();
+	private JLabel lStiftXor1Oben = new JLabel();
 	private ImageIcon lStiftXor1ObenIcon = stift;
-	private static JLabel lStiftXor2Oben = new JLabel();
+	private JLabel lStiftXor2Oben = new JLabel();
 	private ImageIcon lStiftXor2ObenIcon = stift;
-	private static JLabel lStiftClock = new JLabel();
+	private JLabel lStiftClock = new JLabel();
 	private ImageIcon lStiftClockIcon = stift;
-	private static JLabel lStiftEingabeblech2LR = new JLabel();
+	private JLabel lStiftEingabeblech2LR = new JLabel();
 	private ImageIcon lStiftEingabeblech2LRIcon = stift;
-	private static JLabel lStiftEingabeblech2OU = new JLabel();
+	private JLabel lStiftEingabeblech2OU = new JLabel();
 	private ImageIcon lStiftEingabeblech2OUIcon = stift;
-	private static JLabel lStiftXor1Unten = new JLabel();
+	private JLabel lStiftXor1Unten = new JLabel();
 	private ImageIcon lStiftXor1UntenIcon = stift;
-	private static JLabel lStiftXor2Unten = new JLabel();
+	private JLabel lStiftXor2Unten = new JLabel();
 	private ImageIcon lStiftXor2UntenIcon = stift;
-	private static JLabel lStiftOutputblech = new JLabel();
+	private JLabel lStiftOutputblech = new JLabel();
 	private ImageIcon lStiftOutputblechIcon = stift;
-	private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
-	private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
 	private JButton bVorschalten = new JButton();
 	private JButton bZurueckschalten = new JButton();
@@ -91,28 +90,27 @@ class xorSchaltung1 extends JFrame{
 	 * taktzahl 0..8 is the last step done. a2 and b2 are expected to be 0 or 1, because the phase
 	 * methods test them with == 0 and == 1. Any other value moves only the clock group in T1.
 	 */
-	protected static int taktzahl;
-	protected static int durchlaeufe;
-	protected static int addSub;
-	protected static int a1;
-	protected static int a2;
-	protected static int b1;
-	protected static int b2;
+	protected int taktzahl;
+	protected int durchlaeufe;
+	protected int addSub;
+	protected int a1;
+	protected int a2;
+	protected int b1;
+	protected int b2;
 	
 	//Konstruktor
 	public xorSchaltung1(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe){
 		
 		super(title);
 		
-		// The parameters shadow the static fields, so the class name is required. Every new window
-		// overwrites the values that all static methods read.
-		xorSchaltung1.addSub = addSub;
-		xorSchaltung1.taktzahl = taktzahl;
-		xorSchaltung1.durchlaeufe = durchlaeufe;
-		xorSchaltung1.a1 = a1;
-		xorSchaltung1.a2 = a2;
-		xorSchaltung1.b1 = b1;
-		xorSchaltung1.b2 = b2;
+		// The parameters shadow the fields, so this is required.
+		this.addSub = addSub;
+		this.taktzahl = taktzahl;
+		this.durchlaeufe = durchlaeufe;
+		this.a1 = a1;
+		this.a2 = a2;
+		this.b1 = b1;
+		this.b2 = b2;
 		
 		// Schliessen
 		setDefaultCloseOperation(WindowConstants.DISPOSE_ON_CLOSE);
@@ -128,9 +126,8 @@ class xorSchaltung1 extends JFrame{
 		setResizable(false);
 		Container cp = getContentPane();
 		// With a null layout, positions come only from setBounds, which the move methods rely on;
-		// a layout manager would reposition the labels. The bounds below are absolute, so the
-		// static labels restart from these base positions even if an earlier window moved them.
-		// Adding a label to this pane also removes it from any earlier window's pane.
+		// a layout manager would reposition the labels. The bounds below are the absolute base
+		// positions.
 		cp.setLayout(null);
 		
 		// 1. Eingulateingabesignal
@@ -373,7 +370,7 @@ class xorSchaltung1 extends JFrame{
 	} // Konstruktor Ende
 	
 // Input/Outputbleche setzen falls A2/B2 = 1
-public static void inputblechesetzen(){ 
+public void inputblechesetzen(){ 
 	
 		// Moves the A group right when a2 is 1 and the B group right when b2 is 1; a 0 leaves the
 		// group at its base position. The L/R pins are not part of either group. takt2setzphase
@@ -399,7 +396,7 @@ public static void inputblechesetzen(){
 			}
 
 // Input/Outputbleche zuruecksetzen falls A2/B2 = 1	
-public static void inputblechesetzenzurueck(){ 
+public void inputblechesetzenzurueck(){ 
 	
 		if (a2 == 1){
 			moveLeft(lInput1);
@@ -746,7 +743,7 @@ public void taktzurueckschalten(){
 	
 // Methoden wann welcher Takt gesetzt werden soll
 // Takt 1 setzphase
-public static void takt1setzphase(){
+public void takt1setzphase(){
 	
 		// The three branches cover a2/b2 = 0/0, exactly one 1, and 1/1. Only the exactly-one case
 		// also lowers the Folgeschaltung sheet, its L/R pin and lU23. takt1ruecksetzphase leaves
@@ -785,7 +782,7 @@ public static void takt1setzphase(){
 			}
 
 // Takt 1 zurueckversetzen
-public static void takt1setzphasezurueck(){
+public void takt1setzphasezurueck(){
 		
 		// Exact inverse of takt1setzphase, label for label, so stepping back from step 1 restores
 		// the base layout.
@@ -823,7 +820,7 @@ public static void takt1setzphasezurueck(){
 }
 
 // Takt 1 Ruecksetzphase
-public static void takt1ruecksetzphase(){
+public void takt1ruecksetzphase(){
 		
 		// Reverses takt1setzphase except for lEingabeblechFolgeschaltung, its L/R pin and lU23,
 		// which stay down until takt3setzphase. That is why it differs from takt1setzphasezurueck,
@@ -859,7 +856,7 @@ public static void takt1ruecksetzphase(){
 }
 
 // Takt 1 Ruecksetzphase zurueck
-public static void takt1ruecksetzphasezurueck(){
+public void takt1ruecksetzphasezurueck(){
 
 		// Inverse of takt1ruecksetzphase. In the exactly-one case it moves the same nine labels,
 		// not the three Folgeschaltung labels, which are still down at step 2.
@@ -894,7 +891,7 @@ public static void takt1ruecksetzphasezurueck(){
 }
 
 // Takt 2 setzphase
-public static void takt2setzphase(){
+public void takt2setzphase(){
 	
 		// AND-Blech rechnen
 		int a1ANDB1 = berechnen.and(a1, b1);
@@ -938,7 +935,7 @@ public static void takt2setzphase(){
 }
 
 // Takt 2 Zuruekversetzen
-public static void takt2setzphasezurueck(){
+public void takt2setzphasezurueck(){
 	
 		// AND-Blech rechnen
 		int a1ANDB1 = berechnen.and(a1, b1);
@@ -975,7 +972,7 @@ public static void takt2setzphasezurueck(){
 }
 
 // Takt 2 Ruecksetzphase
-public static void takt2ruecksetzphase(){
+public void takt2ruecksetzphase(){
 	
 		// AND-Blech rechnen
 		int a1ANDB1 = berechnen.and(a1, b1);
@@ -994,7 +991,7 @@ public static void takt2ruecksetzphase(){
 }
 
 // Takt 2 Ruecksetzphase zuruecksetzen
-public static void takt2ruecksetzphasezurueck(){
+public void takt2ruecksetzphasezurueck(){
 
 		// AND-Blech rechnen
 		int a1ANDB1 = berechnen.and(a1, b1);
@@ -1013,7 +1010,7 @@ public static void takt2ruecksetzphasezurueck(){
 }
 
 // Takt 3 setzphase
-public static void takt3setzphase(){
+public void takt3setzphase(){
 	
 		// Raises the three labels lowered in takt1setzphase, under the same exactly-one condition,
 		// so they are back at base height from step 5 on. The O/U pin moves up for every
@@ -1030,7 +1027,7 @@ public static void takt3setzphase(){
 }
 
 // Takt 3 zuruecksetzen
-public static void takt3setzphasezurueck(){
+public void takt3setzphasezurueck(){
 	
 		if ((a2 == 1 && b2 == 0) || (a2 == 0 && b2 == 1)){
 			moveDown(lEingabeblechFolgeschaltung);
@@ -1045,7 +1042,7 @@ public static void takt3setzphasezurueck(){
 
 
 // Takt 3 Ruecksetzphase
-public static void takt3ruecksetzphase(){
+public void takt3ruecksetzphase(){
 	
 		moveDown(lStiftEingabeblechFolgeschaltungOU);
 			
@@ -1053,20 +1050,20 @@ public static void takt3ruecksetzphase(){
 }
 
 // Takt 3 Ruecksetzphase zuruecksetzen
-public static void takt3ruecksetzphasezurueck(){
+public void takt3ruecksetzphasezurueck(){
 
 		moveUp(lStiftEingabeblechFolgeschaltungOU);
 		
 }
 
 // Takt 4 setzphase
-public static void takt4setzphase(){
+public void takt4setzphase(){
 			
 		// Step 7 moves the input groups back right, undoing their left move in step 3.
 		inputblechesetzen();
 }
 		
-public static void takt4setzphasezurueck(){
+public void takt4setzphasezurueck(){
 			
 		inputblechesetzenzurueck();
 }	
@@ -1076,12 +1073,12 @@ public static void takt4setzphasezurueck(){
  * layout. The wrap between them in taktvorschalten and taktzurueckschalten therefore needs no
  * moves.
  */
-public static void takt4ruecksetzphase(){
+public void takt4ruecksetzphase(){
 	
 	
 }
 
-public static void takt4ruecksetzphasezurueck(){
+public void takt4ruecksetzphasezurueck(){
 	
 	
 }
@@ -1122,9 +1119,8 @@ public void bZurueckschalten_ActionPerformed(ActionEvent evt) {
 
 public static void main(String[] args){
 	
-    // The static fields still hold their defaults here, all 0 unless set earlier. The window
-    // therefore starts at step 0 with every input 0 and the back button disabled.
-    new xorSchaltung1("xorSchaltung1", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+    // The window starts at step 0 with every input 0 and the back button disabled.
+    new xorSchaltung1("xorSchaltung1", 0, 0, 0, 0, 0, 0, 0);
     }
     
 } // class xorSchaltung1 endet

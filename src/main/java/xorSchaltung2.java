@@ -14,41 +14,41 @@ import javax.swing.JRadioButton;
 
 /**
  * A frame that animates a two-input XOR stage plate by plate over four clock steps. Each step is
- * split into a Setzphase and a Rücksetzphase, giving eight values of taktzahl. The labels and the
- * step state are static, so all instances and the static phase methods share them.
+ * split into a Setzphase and a Rücksetzphase, giving eight values of taktzahl. Each window has its
+ * own labels and step state, which its phase methods move and read.
  */
 class xorSchaltung2 extends JFrame {
 	// neue Objekte
-	private  static JLabel lInput1 = new JLabel();
+	private JLabel lInput1 = new JLabel();
 	private ImageIcon lInput1Icon = new ImageIcon(
 			Projekt.class.getResource("images/InputA1.png"));
-	private  static JLabel lEingabeblech1 = new JLabel();
+	private JLabel lEingabeblech1 = new JLabel();
 	private ImageIcon lEingabeblech1Icon = new ImageIcon(
 			Projekt.class.getResource("images/Eingabeblech.png"));
-	private  static JLabel lInput2 = new JLabel();
+	private JLabel lInput2 = new JLabel();
 	private ImageIcon lInput2Icon = new ImageIcon(
 			Projekt.class.getResource("images/InputB1.png"));
-	private  static JLabel lEingabeblech2 = new JLabel();
+	private JLabel lEingabeblech2 = new JLabel();
 	private ImageIcon lEingabeblech2Icon = lEingabeblech1Icon;
-	private  static JLabel lXORBlech1 = new JLabel();
+	private JLabel lXORBlech1 = new JLabel();
 	private ImageIcon lXORBlech1Icon = new ImageIcon(
 			Projekt.class.getResource("images/XOR-Blech-2-Rueck.png"));
-	private  static JLabel lXORBlech2 = new JLabel();
+	private JLabel lXORBlech2 = new JLabel();
 	private ImageIcon lXORBlech2Icon = new ImageIcon(
 			Projekt.class.getResource("images/XOR-Blech-1-Rueck.png"));
-	private  static JLabel lTakt1 = new JLabel();
+	private JLabel lTakt1 = new JLabel();
 	private ImageIcon lTakt1Icon = new ImageIcon(
 			Projekt.class.getResource("images/Takt1klein.png"));
-	private  static JLabel lClock = new JLabel();
+	private JLabel lClock = new JLabel();
 	private ImageIcon lClockIcon = new ImageIcon(
 			Projekt.class.getResource("images/Clock.png"));
-	private  static JLabel lOutputblech = new JLabel();
+	private JLabel lOutputblech = new JLabel();
 	private ImageIcon lOutputblechIcon = new ImageIcon(
 			Projekt.class.getResource("images/Outputblech.png"));	
-	private  static JLabel lEingabeblechFolgeschaltung = new JLabel();
+	private JLabel lEingabeblechFolgeschaltung = new JLabel();
 	private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(
 			Projekt.class.getResource("images/Eingabeblech-Folgeschaltung.png"));
-	private  static JLabel lU12 = new JLabel();
+	private JLabel lU12 = new JLabel();
 	private ImageIcon lU12Icon = new ImageIcon(
 			Projekt.class.getResource("images/U12XOR.png"));
 	
@@ -56,31 +56,31 @@ class xorSchaltung2 extends JFrame {
 	private ImageIcon stift = new ImageIcon(
 			Projekt.class.getResource("images/Stift.png"));
 	
-	private  static JLabel lStiftEingabeblech1LR = new JLabel();
+	private JLabel lStiftEingabeblech1LR = new JLabel();
 	private ImageIcon lStiftEingabeblech1LRIcon = stift;
-	private  static JLabel lStiftEingabeblech1OU = new JLabel();
+	private JLabel lStiftEingabeblech1OU = new JLabel();
 	private ImageIcon lStiftEingabeblech1OUIcon = stift;
-	private  static JLabel lStiftXor1Oben = new JLabel();
+	private JLabel lStiftXor1Oben = new JLabel();
 	private ImageIcon lStiftXor1ObenIcon = stift;
-	private  static JLabel lStiftXor2Oben = new JLabel();
+	private JLabel lStiftXor2Oben = new JLabel();
 	private ImageIcon lStiftXor2ObenIcon = stift;
-	private  static JLabel lStiftClock = new JLabel();
+	private JLabel lStiftClock = new JLabel();
 	private ImageIcon lStiftClockIcon = stift;
 
-	private  static JLabel lStiftEingabeblech2LR = new JLabel();
+	private JLabel lStiftEingabeblech2LR = new JLabel();
 	private ImageIcon lStiftEingabeblech2LRIcon = stift;
-	private  static JLabel lStiftEingabeblech2OU = new JLabel();
+	private JLabel lStiftEingabeblech2OU = new JLabel();
 	private ImageIcon lStiftEingabeblech2OUIcon = stift;
-	private  static JLabel lStiftXor1Unten = new JLabel();
+	private JLabel lStiftXor1Unten = new JLabel();
 	private ImageIcon lStiftXor1UntenIcon = stift;	
-	private  static JLabel lStiftXor2Unten = new JLabel();
+	private JLabel lStiftXor2Unten = new JLabel();
 	private ImageIcon lStiftXor2UntenIcon = stift;
-	private  static JLabel lStiftOutputblech = new JLabel();
+	private JLabel lStiftOutputblech = new JLabel();
 	private ImageIcon lStiftOutputblechIcon = stift;
 	
-	private  static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
-	private  static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
 	
 	// Buttons und Radiobuttons für die Bedienung
@@ -101,27 +101,27 @@ class xorSchaltung2 extends JFrame {
 	private JLabel jLabel49 = new JLabel();
 	private JLabel jLabel50 = new JLabel();
 	// Variablen
-	protected static int taktzahl;
-	protected static int durchlaeufe;
-	protected static int addSub;
-	protected static int a1;
-	protected static int a2;
-	protected static int b1;
-	protected static int b2;
+	protected int taktzahl;
+	protected int durchlaeufe;
+	protected int addSub;
+	protected int a1;
+	protected int a2;
+	protected int b1;
+	protected int b2;
 
 	// Konstruktor mit allen wichtigen Parametern für die Animation
 	public xorSchaltung2(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe) {
-		// The parameters go into the static fields and replace the values of any earlier frame. a1
-		// and b1 select the plate moves, while a2, b2 and addSub only feed the carry checks in T2.
-		// taktzahl runs from 0 to 8 and durchlaeufe counts finished cycles.
+		// The parameters go into this frame's fields. a1 and b1 select the plate moves, while a2,
+		// b2 and addSub only feed the carry checks in T2. taktzahl runs from 0 to 8 and durchlaeufe
+		// counts finished cycles.
 		super(title);
-		xorSchaltung2.addSub = addSub;
-		xorSchaltung2.taktzahl = taktzahl;
-		xorSchaltung2.durchlaeufe = durchlaeufe;
-		xorSchaltung2.a1 = a1;
-		xorSchaltung2.a2 = a2;
-		xorSchaltung2.b1 = b1;
-		xorSchaltung2.b2 = b2;
+		this.addSub = addSub;
+		this.taktzahl = taktzahl;
+		this.durchlaeufe = durchlaeufe;
+		this.a1 = a1;
+		this.a2 = a2;
+		this.b1 = b1;
+		this.b2 = b2;
 
 		// Größeneinstellung
 		setDefaultCloseOperation(javax.swing.WindowConstants.DISPOSE_ON_CLOSE);
@@ -153,9 +153,7 @@ class xorSchaltung2 extends JFrame {
 		lInput1.setBounds(0, 113, 76, 76);
 		lInput1.setText("");
 		lInput1.setIcon(lInput1Icon);
-		// The labels are static, so adding one here takes it from any earlier frame, since a
-		// component has only one parent. The setBounds calls reset each label to the base layout
-		// before the replay.
+		// The setBounds calls put each label at the base layout before the replay.
 		cp.add(lInput1);
 		
 		// Eingabeblech 1
@@ -703,7 +701,7 @@ class xorSchaltung2 extends JFrame {
 			}
 		}
 		// Animation der Takte mit Verschiebung der Bleche
-		public static void takt1setzphase() {
+		public void takt1setzphase() {
 				// Only a1 and b1 values of 0 or 1 choose a branch; other values move just the
 				// clock group. In the XOR case (exactly one input is 1), the follow-up plate, its
 				// LR pin and lU12 also go down. takt1ruecksetzphase leaves these three down and
@@ -738,7 +736,7 @@ class xorSchaltung2 extends JFrame {
 			}
 		}
 		//Takt1 Setzphase zurück schalten
-		public static void takt1setzphasezurueck() {				
+		public void takt1setzphasezurueck() {				
 			moveUp(lClock);						
 			moveUp(lTakt1);
 			moveUp(lStiftClock);
@@ -769,7 +767,7 @@ class xorSchaltung2 extends JFrame {
 		}
 	}
 		//Takt1 Rücksetzphase
-		public static void takt1ruecksetzphase() {
+		public void takt1ruecksetzphase() {
 			// Unlike the set phase, this does not lift the follow-up plate, its LR pin or lU12;
 			// takt3setzphase does that.
 			moveUp(lClock);						
@@ -799,7 +797,7 @@ class xorSchaltung2 extends JFrame {
 		}
 	}
 		//Takt1 Rücksetzphase zurückschalten
-		public static void takt1ruecksetzphasezurueck() {
+		public void takt1ruecksetzphasezurueck() {
 			moveDown(lClock);						
 			moveDown(lTakt1);
 			moveDown(lStiftClock);
@@ -827,8 +825,8 @@ class xorSchaltung2 extends JFrame {
 		}
 	}
 		//Takt2, Korrektur durch Prüfung der Überträge
-		public static void takt2setzphase() {
-			// The carries are recomputed from the static inputs on every call, so the set, reset
+		public void takt2setzphase() {
+			// The carries are recomputed from the inputs on every call, so the set, reset
 			// and both undo methods reach the same decision. The follow-up LR pin moves left here,
 			// and back right in takt2ruecksetzphase, only when a1 XOR b1 is 1 and either carry is
 			// 1.
@@ -864,7 +862,7 @@ class xorSchaltung2 extends JFrame {
 			moveLeft(lStiftEingabeblech2LR);
 		}
 		//Takt2 Setzphase, Zurückschalten
-		public static void takt2setzphasezurueck() {
+		public void takt2setzphasezurueck() {
 			// This is the exact mirror of takt2setzphase, so any move added or removed there must
 			// be reversed here.
 			int a1ANDB1 = berechnen.and(a1, b1);
@@ -896,7 +894,7 @@ class xorSchaltung2 extends JFrame {
 			moveRight(lStiftEingabeblech2LR);
 		}
 		//Takt2 Rücksetzphase
-		public static void takt2ruecksetzphase() {
+		public void takt2ruecksetzphase() {
 			int a1ANDB1 = berechnen.and(a1, b1);
 			int a2ANDB2 = berechnen.and(a2, b2);
 			int a1XORB1 = berechnen.xor(a1, b1);
@@ -911,7 +909,7 @@ class xorSchaltung2 extends JFrame {
 			moveRight(lStiftEingabeblech2LR);
 		}
 		//Takt2 Rücksetzphase zurückschalten
-		public static void takt2ruecksetzphasezurueck() {
+		public void takt2ruecksetzphasezurueck() {
 			int a1ANDB1 = berechnen.and(a1, b1);
 			int a2ANDB2 = berechnen.and(a2, b2);
 			int a1XORB1 = berechnen.xor(a1, b1);
@@ -925,7 +923,7 @@ class xorSchaltung2 extends JFrame {
 			moveLeft(lStiftEingabeblech2LR);
 		}
 		//Takt3 Setzphase
-		public static void takt3setzphase() {
+		public void takt3setzphase() {
 			// This lifts the group that the XOR case of takt1setzphase lowered. The condition must
 			// stay identical to that one, or the group is left displaced.
 			if(a1 == 1 && b1== 0 || a1 == 0 && b1 == 1) {
@@ -936,7 +934,7 @@ class xorSchaltung2 extends JFrame {
 			moveUp(lStiftEingabeblechFolgeschaltungOU);
 		}
 		//Takt3 Setzphase zurückschalten
-		public static void takt3setzphasezurueck() {
+		public void takt3setzphasezurueck() {
 			if(a1 == 1 && b1== 0 || a1 == 0 && b1 == 1) {
 				moveDown(lEingabeblechFolgeschaltung);
 				moveDown(lStiftEingabeblechFolgeschaltungLR);
@@ -945,34 +943,34 @@ class xorSchaltung2 extends JFrame {
 			moveDown(lStiftEingabeblechFolgeschaltungOU);
 		}
 		//Takt3 Rücksetzphase
-		public static void takt3ruecksetzphase() {
+		public void takt3ruecksetzphase() {
 		// This only lowers the OU pin that takt3setzphase raised, which brings it back to its base
 		// position.
 		moveDown(lStiftEingabeblechFolgeschaltungOU);
 		}
 		//Takt3 Rücksetzphase zurückschalten
-		public static void takt3ruecksetzphasezurueck() {
+		public void takt3ruecksetzphasezurueck() {
 		moveUp(lStiftEingabeblechFolgeschaltungOU);
 		}
 		//Takt4 Setzphase
-		public static void takt4setzphase() {
+		public void takt4setzphase() {
 		// T4 reuses the step-0 shift to move the 1-input plates back right, which closes the
 		// cycle.
 		inputblechesetzen();
 		}
 		//Takt4 Setzphase zurückschalten
-		public static void takt4setzphasezurueck() {
+		public void takt4setzphasezurueck() {
 		inputblechesetzenzurueck();	
 		}
 		//Takt4 Rücksetzphase
-		public static void takt4ruecksetzphase() {
+		public void takt4ruecksetzphase() {
 		}
 		//Takt4 Rücksetzphase zurückschalten
-		public static void takt4ruecksetzphasezurueck() {
+		public void takt4ruecksetzphasezurueck() {
 		}
 
 		//Inputbleche setzen
-		public static void inputblechesetzen() {
+		public void inputblechesetzen() {
 		// This shifts the plates of each input bit that is 1 one step right. It serves as the
 		// step-0 setup and again in T4, so it must stay the inverse of the left shifts in
 		// takt2setzphase.
@@ -994,7 +992,7 @@ class xorSchaltung2 extends JFrame {
 		}
 	}
 		//Inputbleche setzen, Takt 4 zurückschalten
-	public static void inputblechesetzenzurueck() {
+	public void inputblechesetzenzurueck() {
 		if (a1 == 1) {
 			moveLeft(lInput1);
 			moveLeft(lEingabeblech1);				
@@ -1042,8 +1040,7 @@ class xorSchaltung2 extends JFrame {
 	}
 	// Hauptprogramm
 	public static void main(String[] args) {
-		// The static fields still hold their default values here, so the frame starts with both
-		// inputs 0, at step 0, in the first cycle.
-		new xorSchaltung2("xorSchaltung2", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+		// The frame starts with both inputs 0, at step 0, in the first cycle.
+		new xorSchaltung2("xorSchaltung2", 0, 0, 0, 0, 0, 0, 0);
 	}
 }

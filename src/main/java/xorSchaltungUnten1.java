@@ -22,76 +22,74 @@ import javax.swing.JRadioButton;
 class xorSchaltungUnten1 extends JFrame
 {
 	// Maßbezogene Variablen
-	private static JLabel lZurueckAND1 = new JLabel();
+	private JLabel lZurueckAND1 = new JLabel();
 	/**
-	 * The labels are static so that the static takt methods can move them without an instance.
-	 * Every frame of this class therefore shares one set of them. A Swing component has only one
-	 * parent, so a newly built frame takes them over from an earlier one.
+	 * Every frame of this class has its own labels, which its takt methods move.
 	 */
 	private ImageIcon lZurueckAND1Icon =
 		new ImageIcon(Projekt.class.getResource("images/ZurueckAnd1.png"));
-	private static JLabel lEingabeblechFolgeschaltung = new JLabel();
+	private JLabel lEingabeblechFolgeschaltung = new JLabel();
 	private ImageIcon lEingabeblechFolgeschaltungIcon =
 		new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Folgeschaltung-Unten.png"));
-	private static JLabel lOutputblech = new JLabel();
+	private JLabel lOutputblech = new JLabel();
 	private ImageIcon lOutputblechIcon =
 		new ImageIcon(Projekt.class.getResource("images/Outputblech-Unten.png"));
-	private static JLabel lClock = new JLabel();
+	private JLabel lClock = new JLabel();
 	private ImageIcon lClockIcon =
 		new ImageIcon(Projekt.class.getResource("images/Clock-Unten.png"));
-	private static JLabel lTakt3 = new JLabel();
+	private JLabel lTakt3 = new JLabel();
 	private ImageIcon lTakt3Icon =
 		new ImageIcon(Projekt.class.getResource("images/Takt3klein.png"));
-	private static JLabel lXORBlech1 = new JLabel();
+	private JLabel lXORBlech1 = new JLabel();
 	private ImageIcon lXORBlech1Icon =
 		new ImageIcon(Projekt.class.getResource("images/XOR-Blech-1-Rueck.png"));
-	private static JLabel lXORBlech2 = new JLabel();
+	private JLabel lXORBlech2 = new JLabel();
 	private ImageIcon lXORBlech2Icon =
 		new ImageIcon(Projekt.class.getResource("images/XOR-Blech-2-Rueck.png"));
-	private static JLabel lEingabeblechXOR1 = new JLabel();
+	private JLabel lEingabeblechXOR1 = new JLabel();
 	private ImageIcon lEingabeblechXOR1Icon =
 		new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Unten.png"));
-	private static JLabel lXOR1 = new JLabel();
+	private JLabel lXOR1 = new JLabel();
 	private ImageIcon lXOR1Icon =
 		new ImageIcon(Projekt.class.getResource("images/Xor1klein.png"));
-	private static JLabel lEingabeblechU1 = new JLabel();
+	private JLabel lEingabeblechU1 = new JLabel();
 	/**
 	 * Both input plates use the same ImageIcon instance, so they always look alike.
 	 */
 	private ImageIcon lEingabeblechU1Icon = lEingabeblechXOR1Icon;
-	private static JLabel lU1 = new JLabel();
+	private JLabel lU1 = new JLabel();
 	private ImageIcon lU1Icon =
 		new ImageIcon(Projekt.class.getResource("images/U1.png"));
 
 	// Stifte:
 	private ImageIcon stift =
 		new ImageIcon(Projekt.class.getResource("images/Stift.png"));
-	private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
 	/**
 	 * All pin labels share the single stift icon.
 	 */
 	private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
-	private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
-	private static JLabel lStiftOutputblech = new JLabel();
+	private JLabel lStiftOutputblech = new JLabel();
 	private ImageIcon lStiftOutputblechIcon = stift;
-	private static JLabel lStiftXORBlech1Oben = new JLabel();
+	private JLabel lStiftXORBlech1Oben = new JLabel();
 	private ImageIcon lStiftXORBlech1ObenIcon = stift;
-	private static JLabel lStiftXORBlech1Unten = new JLabel();
+	private JLabel lStiftXORBlech1Unten = new JLabel();
 	private ImageIcon lStiftXORBlech1UntenIcon = stift;
-	private static JLabel lStiftClock = new JLabel();
+	private JLabel lStiftClock = new JLabel();
 	private ImageIcon lStiftClockIcon = stift;
-	private static JLabel lStiftXORBlech2Oben = new JLabel();
+	private JLabel lStiftXORBlech2Oben = new JLabel();
 	private ImageIcon lStiftXORBlech2ObenIcon = stift;
-	private static JLabel lStiftXORBlech2Unten = new JLabel();
+	private JLabel lStiftXORBlech2Unten = new JLabel();
 	private ImageIcon lStiftXORBlech2UntenIcon = stift;
-	private static JLabel lStiftEingabeblechXOR1OU = new JLabel();
+	private JLabel lStiftEingabeblechXOR1OU = new JLabel();
 	private ImageIcon lStiftEingabeblechXOR1OUIcon = stift;
-	private static JLabel lStiftEingabeblechXOR1LR = new JLabel();
+	private JLabel lStiftEingabeblechXOR1LR = new JLabel();
 	private ImageIcon lStiftEingabeblechXOR1LRIcon = stift;
-	private static JLabel lStiftEingabeblechU1OU = new JLabel();
+	private JLabel lStiftEingabeblechU1OU = new JLabel();
 	private ImageIcon lStiftEingabeblechU1OUIcon = stift;
-	private static JLabel lStiftEingabeblechU1LR = new JLabel();
+	private JLabel lStiftEingabeblechU1LR = new JLabel();
 	private ImageIcon lStiftEingabeblechU1LRIcon = stift;
 
 	// Maßunbezogene Variablen
@@ -116,25 +114,25 @@ class xorSchaltungUnten1 extends JFrame
 
 	//	Eigene Variablen der Klasse:
 	// Taktzahl:
-	protected static int taktzahl;
+	protected int taktzahl;
 	// Durschläufe:
-	protected static int durchlaeufe;
+	protected int durchlaeufe;
 	// a1 XOR b1
-	protected static int a1XORB1;
+	protected int a1XORB1;
 	// Übertrag 1
-	protected static int u1;
+	protected int u1;
 	// Addition (0) oder Subtraktion (1)
-	protected static int addSub;
+	protected int addSub;
 	// Stellenverbindung AND für z
-	protected static int zAND1;
+	protected int zAND1;
 	// Ziffern der beiden Dualzahlen
-	protected static int a1;
+	protected int a1;
 	/**
 	 * a2 and b2 are only read in eingabenberechnen, where they feed the carry u1.
 	 */
-	protected static int a2;
-	protected static int b1;
-	protected static int b2;
+	protected int a2;
+	protected int b1;
+	protected int b2;
 
 	/**
 	 * Konstruktor
@@ -154,8 +152,7 @@ class xorSchaltungUnten1 extends JFrame
 	public xorSchaltungUnten1(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe)
 	{
 		super(title);
-		// These assignments write static fields, so a new frame replaces the state that every
-		// other frame of this class reads.
+		// These assignments write this frame's fields; other frames of this class keep theirs.
 		this.addSub = addSub;
 		this.taktzahl = taktzahl;
 		this.durchlaeufe = durchlaeufe;
@@ -366,9 +363,8 @@ class xorSchaltungUnten1 extends JFrame
 	 */
 	public void eingabenberechnen(int addSub)
 	{
-		// The intermediate results go into static fields because the static takt methods read them
-		// from there. The parameter addSub, not the static field, is passed on to the carry
-		// calculation.
+		// The intermediate results go into fields because the takt methods read them from there.
+		// The parameter addSub, not the field, is passed on to the carry calculation.
 		int a1ANDB1 = berechnen.and(a1,b1);
 		int a2ANDB2 = berechnen.and(a2,b2);
 		a1XORB1 = berechnen.xor(a1,b1);
@@ -994,7 +990,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * Folgeschaltung und Rückführung AND1 auf ihre Ausgangsposition;
 	 * der senkrechte Stift der Folgeschaltung wird nach unten geschoben.
 	 */
-	public static void takt1setzphase( )
+	public void takt1setzphase( )
 	{	
 		// Anmerkung: VV steht für Variablenvariante
 		boolean VV1 = a1XORB1 != 0 || u1 != 0; 
@@ -1028,7 +1024,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * Rückgängig-Methode zur oberen Methode
 	 * Schaltet also vom eins-Takt hin zum null-Takt zurück
 	 */
-	public static void takt1setzphasezurueck()
+	public void takt1setzphasezurueck()
 	{
 		boolean VV1 = a1XORB1 != 0 || u1 != 0; 
 		boolean VV2 = a1XORB1 == 0 && u1 == 1; 
@@ -1058,7 +1054,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * Start der Rücksetzphase von Takt 1 
 	 * Der senkrechte Stift der Folgeschaltung geht wieder nach oben.
 	 */
-	public static void takt1ruecksetzphase( )
+	public void takt1ruecksetzphase( )
 	{
 			// This is the inverse of the last step of takt1setzphase: 174 back to 146.
 			lStiftEingabeblechFolgeschaltungOU.setBounds(30,146,16,16);
@@ -1070,7 +1066,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 1. Takt
 	 * Schaltet von Rücksetzphase 1 wieder Richtung Setzphase zurück
 	 */
-	public static void takt1ruecksetzphasezurueck()
+	public void takt1ruecksetzphasezurueck()
 	{
 		// The pin goes back down to 174, where takt1setzphase left it.
 		lStiftEingabeblechFolgeschaltungOU.setBounds(30,174,16,16);							
@@ -1089,7 +1085,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * Justierphase: ist a1 XOR b1 gleich 1, wird der XOR1-Block nach links geschoben,
 	 * ist der Übertrag 1 gleich 1, der U1-Block.
 	 */
-	public static void takt2setzphase()
+	public void takt2setzphase()
 	{
 				
 		// Justierphase, Bewegung in der Waagrechten
@@ -1131,7 +1127,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 2. Takt
 	 * Rückgängig-Methode zur obigen Methode
 	 */
-	public static void takt2setzphasezurueck()
+	public void takt2setzphasezurueck()
 	{
 		// Justierphase in Rückrichtung
 		// Je nach Fall bewegen sich die Sachen wieder nach rechts
@@ -1168,7 +1164,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 2. Takt
 	 * Rücksetzphase des 2. Taktes, hier bewegt sich nichts
 	 */
-	public static void takt2ruecksetzphase()
+	public void takt2ruecksetzphase()
 	{
 		
 	}
@@ -1178,7 +1174,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 2. Takt
 	 * Rückgängig von obigem Takt
 	 */
-	public static void takt2ruecksetzphasezurueck()
+	public void takt2ruecksetzphasezurueck()
 	{
 		
 	}
@@ -1196,7 +1192,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 3. Takt
 	 * Setzphase: Clock und Takt 3 sowie je nach Eingabe die XOR-Bleche nach oben schieben
 	 */
-	public static void takt3setzphase()
+	public void takt3setzphase()
 	{
 	
 		// Clock and Takt 3 rise 28 px: 358 to 330 and 438 to 410.
@@ -1280,7 +1276,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 3. Takt
 	 * Rückgängig-Methode zur Setzphase
 	 */
-	public static void takt3setzphasezurueck()
+	public void takt3setzphasezurueck()
 	{
 		// This restores the end state of Takt 2, including lowering the Folgeschaltung plate and
 		// ZurueckAND1.
@@ -1357,7 +1353,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 3. Takt
 	 * Rücksetzphase: Clock, Takt 3 und XOR-Bleche wieder nach unten schieben
 	 */
-	public static void takt3ruecksetzphase()
+	public void takt3ruecksetzphase()
 	{
 		// This uses the same positions as takt3setzphasezurueck, except that the Folgeschaltung
 		// plate, its pin and ZurueckAND1 stay raised.
@@ -1419,7 +1415,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 3. Takt
 	 * Rückgängig zu der Rücksetzphase
 	 */
-	public static void takt3ruecksetzphasezurueck()
+	public void takt3ruecksetzphasezurueck()
 	{
 		// The Folgeschaltung plate and ZurueckAND1 are not raised again, because
 		// takt3ruecksetzphase never lowered them.
@@ -1502,7 +1498,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 4. Takt
 	 * Setzphase
 	 */
-	public static void takt4setzphase()
+	public void takt4setzphase()
 	{
 		
 		// Only when zAND1 is 1 does the horizontal Folgeschaltung pin move right, from x 16 to 44.
@@ -1558,7 +1554,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 4. Takt
 	 * Rückgängig-Methode zur obigen Methode
 	 */
-	public static void takt4setzphasezurueck()
+	public void takt4setzphasezurueck()
 	{
 		if(zAND1 == 1)
 		{
@@ -1611,7 +1607,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 4. Takt
 	 * Rücksetzphase
 	 */
-	public static void takt4ruecksetzphase()
+	public void takt4ruecksetzphase()
 	{
 		// The pin moves back from x 44 to 16 at the same height, because the plate does not move
 		// in Takt 4.
@@ -1638,7 +1634,7 @@ class xorSchaltungUnten1 extends JFrame
 	 * 4. Takt
 	 * Rückgängig-Methode zur Rücksetzphase
 	 */
-	public static void takt4ruecksetzphasezurueck()
+	public void takt4ruecksetzphasezurueck()
 	{
 		// This returns the pin to x 44, the position Takt 4 Setzphase left it in.
 		if(zAND1 == 1)
@@ -1692,9 +1688,8 @@ class xorSchaltungUnten1 extends JFrame
 
 	public static void main(String[] args)
 	{
-		// When main runs, no frame has set the static fields yet, so every digit, addSub, taktzahl
-		// and durchlaeufe start at 0.
-		new xorSchaltungUnten1("xorSchaltungUnten1", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+		// Every digit, addSub, taktzahl and durchlaeufe start at 0.
+		new xorSchaltungUnten1("xorSchaltungUnten1", 0, 0, 0, 0, 0, 0, 0);
 	}
 
 } // Ende Klasse

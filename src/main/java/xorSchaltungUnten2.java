@@ -18,45 +18,45 @@ class xorSchaltungUnten2 extends JFrame
 {
 
 	/**
-	 * The labels are static so the static phase methods can move them without a frame reference.
+	 * Each frame has its own labels, which its phase methods move.
 	 */
-	private static JLabel lZurueckAND2 = new JLabel();
+	private JLabel lZurueckAND2 = new JLabel();
 	/**
 	 * Relative resource paths are resolved against the package of Projekt.
 	 */
 	private ImageIcon lZurueckAND2Icon = new ImageIcon(Projekt.class.getResource("images/ZurueckAnd2.png"));
 
-	private static JLabel lEingabeblechFolgeschaltung = new JLabel();
+	private JLabel lEingabeblechFolgeschaltung = new JLabel();
 	private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Folgeschaltung-Unten.png"));
 
-	private static JLabel lOutputblech = new JLabel();
+	private JLabel lOutputblech = new JLabel();
 	private  ImageIcon lOutputblechIcon = new ImageIcon(Projekt.class.getResource("images/Outputblech-Unten.png"));
 
-	private static JLabel lClock = new JLabel();
+	private JLabel lClock = new JLabel();
 	private ImageIcon lClockIcon = new ImageIcon(Projekt.class.getResource("images/Clock-Unten.png"));
 
-	private static JLabel lTakt3 = new JLabel();
+	private JLabel lTakt3 = new JLabel();
 	private ImageIcon lTakt3Icon = new ImageIcon(Projekt.class.getResource("images/Takt3klein.png"));
 
-	private static JLabel lXORBlech1 = new JLabel();
+	private JLabel lXORBlech1 = new JLabel();
 	private ImageIcon lXORBlech1Icon = new ImageIcon(Projekt.class.getResource("images/XOR-Blech-1-Rueck.png"));
 
-	private static JLabel lXORBlech2 = new JLabel();
+	private JLabel lXORBlech2 = new JLabel();
 	private ImageIcon lXORBlech2Icon = new ImageIcon(Projekt.class.getResource("images/XOR-Blech-2-Rueck.png"));
 
-	private static JLabel lEingabeblechXOR2 = new JLabel();
+	private JLabel lEingabeblechXOR2 = new JLabel();
 	private ImageIcon lEingabeblechXOR2Icon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Unten.png"));
 
-	private static JLabel lXOR2 = new JLabel();
+	private JLabel lXOR2 = new JLabel();
 	private ImageIcon lXOR2Icon = new ImageIcon(Projekt.class.getResource("images/Xor2klein.png"));
 
-	private static JLabel lEingabeblechU2 = new JLabel();
+	private JLabel lEingabeblechU2 = new JLabel();
 	/**
 	 * This is the same ImageIcon object as lEingabeblechXOR2Icon, so both plates show one image.
 	 */
 	private ImageIcon lEingabeblechU2Icon = lEingabeblechXOR2Icon;
 	
-	private static JLabel lU2 = new JLabel();
+	private JLabel lU2 = new JLabel();
 	private ImageIcon lU2Icon = new ImageIcon(Projekt.class.getResource("images/U2.png"));
 
 	/**
@@ -64,40 +64,40 @@ class xorSchaltungUnten2 extends JFrame
 	 */
 	private ImageIcon stift = new ImageIcon(Projekt.class.getResource("images/Stift.png"));
 
-	private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
 
-	private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+	private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
 	private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
 
-	private static JLabel lStiftOutputblech = new JLabel();
+	private JLabel lStiftOutputblech = new JLabel();
 	private ImageIcon lStiftOutputblechIcon = stift;
 
-	private static JLabel lStiftXORBlech1Oben = new JLabel();
+	private JLabel lStiftXORBlech1Oben = new JLabel();
 	private ImageIcon lStiftXORBlech1ObenIcon = stift;
 
-	private static JLabel lStiftXORBlech1Unten = new JLabel();
+	private JLabel lStiftXORBlech1Unten = new JLabel();
 	private ImageIcon lStiftXORBlech1UntenIcon = stift;
 
-	private static JLabel lStiftClock = new JLabel();
+	private JLabel lStiftClock = new JLabel();
 	private ImageIcon lStiftClockIcon = stift;
 
-	private static JLabel lStiftXORBlech2Oben = new JLabel();
+	private JLabel lStiftXORBlech2Oben = new JLabel();
 	private ImageIcon lStiftXORBlech2ObenIcon = stift;
 
-	private static JLabel lStiftXORBlech2Unten = new JLabel();
+	private JLabel lStiftXORBlech2Unten = new JLabel();
 	private ImageIcon lStiftXORBlech2UntenIcon = stift;
 
-	private static JLabel lStiftEingabeblechXOR2OU = new JLabel();
+	private JLabel lStiftEingabeblechXOR2OU = new JLabel();
 	private ImageIcon lStiftEingabeblechXOR2OUIcon = stift;
 
-	private static JLabel lStiftEingabeblechXOR2LR = new JLabel();
+	private JLabel lStiftEingabeblechXOR2LR = new JLabel();
 	private ImageIcon lStiftEingabeblechXOR2LRIcon = stift;
 
-	private static JLabel lStiftEingabeblechU2OU = new JLabel();
+	private JLabel lStiftEingabeblechU2OU = new JLabel();
 	private ImageIcon lStiftEingabeblechU2OUIcon = stift;
 
-	private static JLabel lStiftEingabeblechU2LR = new JLabel();
+	private JLabel lStiftEingabeblechU2LR = new JLabel();
 	private ImageIcon lStiftEingabeblechU2LRIcon = stift;
 
 	private JButton bVorschalten = new JButton();
@@ -121,33 +121,31 @@ class xorSchaltungUnten2 extends JFrame
 	 * This is the step within the current pass, stored between clicks as 0 to 7, with 8 shown only
 	 * for the duration of a click. Odd steps are Setzphase and even steps Rücksetzphase.
 	 */
-	protected static int taktzahl;
+	protected int taktzahl;
 	/**
 	 * This is the number of finished passes. 0 is the first pass, which skips the takt1 moves, and
 	 * every later pass repeats the same eight steps.
 	 */
-	protected static int durchlaeufe;
+	protected int durchlaeufe;
 	/**
 	 * a2XORB2, u2 and zAND2 steer the phase methods, which compare them only with 0 and 1.
 	 */
-	protected static int a2XORB2;
-	protected static int u2;
-	protected static int zAND2;
-	protected static int addSub; //ob addiert wird (0) oder subtrahiert wird (1)
-	protected static int a1;
-	protected static int a2;
-	protected static int b1;
-	protected static int b2;
+	protected int a2XORB2;
+	protected int u2;
+	protected int zAND2;
+	protected int addSub; //ob addiert wird (0) oder subtrahiert wird (1)
+	protected int a1;
+	protected int a2;
+	protected int b1;
+	protected int b2;
 
 
 	//____________________________________________________________________________________________
 
 	public xorSchaltungUnten2(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe)
 	{
-		// Every label and every value the phase methods use is static, so the constructor writes
-		// its arguments into shared state, and the newest frame's values hold for all of them. An
-		// AWT component has one parent, so adding the static labels here takes them out of any
-		// earlier frame.
+		// Every label and every value the phase methods use belongs to this frame, so the
+		// constructor writes its arguments into its own state.
 		super(title);
 
 		//initialisierungen für addier-modus
@@ -462,18 +460,18 @@ class xorSchaltungUnten2 extends JFrame
 	{
 		//Berechnungen:
 		int a1ANDB1 = berechnen.and(a1, b1);
-		// The addSub parameter hides the static field of the same name; the constructor passes the
+		// The addSub parameter hides the field of the same name; the constructor passes the
 		// same value.
 		int a2ANDB2 = berechnen.and(a2, b2);
-		xorSchaltungUnten2.a2XORB2 = berechnen.xor(a2, b2);
+		this.a2XORB2 = berechnen.xor(a2, b2);
 		int a1XORB1 = berechnen.xor(a1, b1);
 		// u2 needs a2XORB2 from two lines up, and xor2Unten below needs both, so these three lines
 		// keep their order.
-		xorSchaltungUnten2.u2 = berechnen.uebertrag2(a1ANDB1, a2ANDB2, a1XORB1, xorSchaltungUnten2.a2XORB2, addSub);
-		int xor2Unten = berechnen.xor(xorSchaltungUnten2.a2XORB2, xorSchaltungUnten2.u2);
+		this.u2 = berechnen.uebertrag2(a1ANDB1, a2ANDB2, a1XORB1, this.a2XORB2, addSub);
+		int xor2Unten = berechnen.xor(this.a2XORB2, this.u2);
 		// zAND2 is and with the constant 1 on xor2Unten; only zAND2 == 1 moves anything in the
 		// takt4 methods.
-		xorSchaltungUnten2.zAND2 = berechnen.and(1, xor2Unten);	
+		this.zAND2 = berechnen.and(1, xor2Unten);	
 	}
 
 	//____________________________________________________________________________________________
@@ -1503,7 +1501,7 @@ class xorSchaltungUnten2 extends JFrame
 
 	//____________________________________________________________________________________________
 
-	public static void takt1setzphase() //--> lEingabeblechFolgeschaltung auf Schleife schalten
+	public void takt1setzphase() //--> lEingabeblechFolgeschaltung auf Schleife schalten
 	{
 
 		// This runs at step 1 of every pass after the first. When exactly one of a2XORB2 and u2 is
@@ -1527,7 +1525,7 @@ class xorSchaltungUnten2 extends JFrame
 		lStiftEingabeblechFolgeschaltungOU.setBounds(30, 174, 16, 16);
 	}
 
-	public static void takt1setzphasezurueck()
+	public void takt1setzphasezurueck()
 	{
 		// This is the undo of takt1setzphase. In the exactly-one case the labels return to the
 		// raised bounds left at the end of the previous pass: 82, 93 and 2.
@@ -1552,17 +1550,17 @@ class xorSchaltungUnten2 extends JFrame
 
 	}
 
-	public static void takt1ruecksetzphase()
+	public void takt1ruecksetzphase()
 	{
 		lStiftEingabeblechFolgeschaltungOU.setBounds(30, 146, 16, 16);
 	}
 
-	public static void takt1ruecksetzphasezurueck()
+	public void takt1ruecksetzphasezurueck()
 	{
 		lStiftEingabeblechFolgeschaltungOU.setBounds(30, 174, 16, 16);
 	}
 
-	public static void takt2setzphase()
+	public void takt2setzphase()
 	{
 		// Each row shifts 28 pixels left only where its value is 1. The XOR2 row, its pins and the
 		// output pin move with a2XORB2 == 1; the U2 row, its pins and the clock pin move with u2
@@ -1587,7 +1585,7 @@ class xorSchaltungUnten2 extends JFrame
 		}
 	}
 
-	public static void takt2setzphasezurueck()
+	public void takt2setzphasezurueck()
 	{
 		if(a2XORB2 == 1)
 		{
@@ -1612,16 +1610,16 @@ class xorSchaltungUnten2 extends JFrame
 	/**
 	 * Step 4 leaves every label where step 3 put it.
 	 */
-	public static void takt2ruecksetzphase()
+	public void takt2ruecksetzphase()
 	{}
 
 	/**
 	 * Going back over step 4 likewise moves nothing.
 	 */
-	public static void takt2ruecksetzphasezurueck()
+	public void takt2ruecksetzphasezurueck()
 	{}
 
-	public static void takt3setzphase()
+	public void takt3setzphase()
 	{
 
 
@@ -1688,7 +1686,7 @@ class xorSchaltungUnten2 extends JFrame
 
 	}
 
-	public static void takt3setzphasezurueck()
+	public void takt3setzphasezurueck()
 	{
 		// This is the undo of takt3setzphase. Every bound here is the one before step 5, 28 pixels
 		// lower, including lEingabeblechFolgeschaltung, its pin and lZurueckAND2 in the
@@ -1745,7 +1743,7 @@ class xorSchaltungUnten2 extends JFrame
 		}
 	}
 
-	public static void takt3ruecksetzphase()
+	public void takt3ruecksetzphase()
 	{
 		lClock.setBounds(0, 358, 76, 76);
 		lTakt3.setBounds(0, 438, 76, 76);
@@ -1799,7 +1797,7 @@ class xorSchaltungUnten2 extends JFrame
 		}
 	}
 
-	public static void takt3ruecksetzphasezurueck()
+	public void takt3ruecksetzphasezurueck()
 	{
 		// This is the undo of takt3ruecksetzphase, using the bounds takt3setzphase sets.
 		// lEingabeblechFolgeschaltung and lZurueckAND2 are left where they are, since
@@ -1852,7 +1850,7 @@ class xorSchaltungUnten2 extends JFrame
 		}
 	}
 
-	public static void takt4setzphase()
+	public void takt4setzphase()
 	{
 		// The LR pin of lEingabeblechFolgeschaltung moves only when zAND2 is 1, from x 16 to 44.
 		// Its height follows its plate: 93 when exactly one of a2XORB2 and u2 is 1, because that
@@ -1899,7 +1897,7 @@ class xorSchaltungUnten2 extends JFrame
 
 	}
 
-	public static void takt4setzphasezurueck()
+	public void takt4setzphasezurueck()
 	{
 		if(zAND2 == 1) 
 		{
@@ -1941,7 +1939,7 @@ class xorSchaltungUnten2 extends JFrame
 
 	}
 
-	public static void takt4ruecksetzphase()
+	public void takt4ruecksetzphase()
 	{
 		if(zAND2 == 1)
 		{
@@ -1959,7 +1957,7 @@ class xorSchaltungUnten2 extends JFrame
 		lStiftEingabeblechXOR2LR.setBounds(275, 236, 16, 16);
 	}
 
-	public static void takt4ruecksetzphasezurueck()
+	public void takt4ruecksetzphasezurueck()
 	{
 		// This restores step 7: the pin goes back to x 44 and both LR pins to 303, the bounds
 		// takt4setzphase sets.
@@ -1998,9 +1996,8 @@ class xorSchaltungUnten2 extends JFrame
 
 	public static void main(String[] args)
 	{
-		// In a fresh JVM all these statics are 0, so this opens step 0 of the first pass with
-		// every input 0.
-		new xorSchaltungUnten2("xorSchaltungUnten2", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+		// This opens step 0 of the first pass with every input 0.
+		new xorSchaltungUnten2("xorSchaltungUnten2", 0, 0, 0, 0, 0, 0, 0);
 	}
 
 }  

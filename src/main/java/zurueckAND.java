@@ -21,51 +21,49 @@ import javax.swing.JRadioButton;
 class zurueckAND extends JFrame {
 
     /**
-     * The labels are static so the static takt* methods can move them. Every instance of this
-     * frame therefore shares the same labels. Because a component has only one parent, adding them
-     * to a new frame's content pane takes them out of an earlier one.
+     * Every frame has its own labels, which its takt* methods move.
      */
-    private static JLabel lTakt4 = new JLabel();
+    private JLabel lTakt4 = new JLabel();
     /**
      * Resource paths are resolved relative to the package of Projekt, not of this class.
      */
     private ImageIcon lTakt4Icon = new ImageIcon(Projekt.class.getResource(
             "images/Takt4klein.png"));
 
-    private static JLabel lClock = new JLabel();
+    private JLabel lClock = new JLabel();
     private ImageIcon lClockIcon = new ImageIcon(Projekt.class.getResource(
             "images/Clock-Seitlich.png"));
 
-    private static JLabel lzurueckAND = new JLabel();
+    private JLabel lzurueckAND = new JLabel();
     private ImageIcon lzurueckANDIcon = new ImageIcon(Projekt.class.getResource(
             "images/AND-Blech-Zurueck.png"));
 
-    private static JLabel lOutputblech = new JLabel();
+    private JLabel lOutputblech = new JLabel();
     private ImageIcon lOutputblechIcon = new ImageIcon(Projekt.class.getResource(
             "images/Outputblech-Seitlich.png"));
 
-    private static JLabel lEingabeblechFolgeschaltung = new JLabel();
+    private JLabel lEingabeblechFolgeschaltung = new JLabel();
     private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(Projekt.class.getResource(
             "images/Eingabeblech.png"));
 
-    private static JLabel lAND1 = new JLabel();
+    private JLabel lAND1 = new JLabel();
     private ImageIcon lAND1Icon = new ImageIcon(Projekt.class.getResource("images/AND1klein.png"));
 
-    private static JLabel lEingabeblechRueckkopplung = new JLabel();
+    private JLabel lEingabeblechRueckkopplung = new JLabel();
     private ImageIcon lEingabeblechRueckkopplungIcon = new ImageIcon(Projekt.class.getResource(
             "images/Eingabeblech-Folgeschaltung-Unten.png"));
 
-    private static JLabel lRueckkopplung = new JLabel();
+    private JLabel lRueckkopplung = new JLabel();
     private ImageIcon lRueckkopplungIcon = new ImageIcon(Projekt.class.getResource(
             "images/Rueckkopplungklein.png"));
 
-    private static JLabel lEingabeblechXOR1Unten = new JLabel();
+    private JLabel lEingabeblechXOR1Unten = new JLabel();
     /**
      * Reuses the image of lEingabeblechRueckkopplung; the two labels differ only in position.
      */
     private ImageIcon lEingabeblechXOR1UntenIcon = lEingabeblechRueckkopplungIcon;
 
-    private static JLabel lXOR1Unten = new JLabel();
+    private JLabel lXOR1Unten = new JLabel();
     private ImageIcon lXOR1UntenIcon = new ImageIcon(Projekt.class.getResource(
             "images/Xor1Untenklein.png"));
 
@@ -76,34 +74,34 @@ class zurueckAND extends JFrame {
     private ImageIcon stift = new ImageIcon(Projekt.class.getResource(
             "images/Stift.png"));
 
-    private static JLabel lStiftClock = new JLabel();
+    private JLabel lStiftClock = new JLabel();
     private ImageIcon lStiftClockIcon = stift;
 
-    private static JLabel lStiftANDlinks = new JLabel();
+    private JLabel lStiftANDlinks = new JLabel();
     private ImageIcon lStiftANDlinksIcon = stift;
 
-    private static JLabel lStiftANDrechts = new JLabel();
+    private JLabel lStiftANDrechts = new JLabel();
     private ImageIcon lStiftANDrechtsIcon = stift;
 
-    private static JLabel lStiftEingabeblechRueckkopplungLR = new JLabel();
+    private JLabel lStiftEingabeblechRueckkopplungLR = new JLabel();
     private ImageIcon lStiftEingabeblechRueckkopplungLRIcon = stift;
 
-    private static JLabel lStiftEingabeblechRueckkopplungOU = new JLabel();
+    private JLabel lStiftEingabeblechRueckkopplungOU = new JLabel();
     private ImageIcon lStiftEingabeblechRueckkopplungOUIcon = stift;
 
-    private static JLabel lStiftEingabeblechXOR1UntenLR = new JLabel();
+    private JLabel lStiftEingabeblechXOR1UntenLR = new JLabel();
     private ImageIcon lStiftEingabeblechXOR1UntenLRIcon = stift;
 
-    private static JLabel lStiftEingabeblechXOR1UntenOU = new JLabel();
+    private JLabel lStiftEingabeblechXOR1UntenOU = new JLabel();
     private ImageIcon lStiftEingabeblechXOR1UntenOUIcon = stift;
 
-    private static JLabel lStiftOutputblech = new JLabel();
+    private JLabel lStiftOutputblech = new JLabel();
     private ImageIcon lStiftOutputblechIcon = stift;
 
-    private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+    private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
     private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
 
-    private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+    private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
     private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
 
     private JButton bVorschalten = new JButton();
@@ -127,26 +125,26 @@ class zurueckAND extends JFrame {
     private JLabel jLabel50 = new JLabel();
 
     //Startbedingungen die übergeben werden
-    protected static int taktzahl;
+    protected int taktzahl;
     /**
      * Number of completed passes through T1 to T4. 0 is the first pass, which skips T2 and the
      * durchlaeufe > 0 part of takt1setzphase.
      */
-    protected static int durchlaeufe;
-    protected static int addSub;
+    protected int durchlaeufe;
+    protected int addSub;
     /**
      * Set by eingabenberechnen. The takt* methods branch on it being exactly 1 or 0, and any other
      * value skips those branches.
      */
-    protected static int xor1Unten; //Ergebnis der ersten Addition
-    protected static int a1;
-    protected static int a2;
-    protected static int b1;
-    protected static int b2;
+    protected int xor1Unten; //Ergebnis der ersten Addition
+    protected int a1;
+    protected int a2;
+    protected int b1;
+    protected int b2;
 
     /**
-     * Stores the start state and builds the window. The arguments go into static fields, so the
-     * takt* methods read the values of the most recently constructed frame. taktzahl and
+     * Stores the start state and builds the window. The arguments go into this frame's fields,
+     * which its takt* methods read. taktzahl and
      * durchlaeufe may name any half-step; blecheEinstellen moves the parts there after the start
      * layout is placed.
      */
@@ -388,7 +386,7 @@ class zurueckAND extends JFrame {
 
     /**
      * Computes xor1Unten from a1, b1, a2, b2 and addSub via berechnen; the intermediate results
-     * are not kept. The parameter shadows the static addSub, and the constructor passes the same
+     * are not kept. The parameter shadows the field addSub, and the constructor passes the same
      * value.
      */
     public void eingabenberechnen(int addSub) {
@@ -1027,7 +1025,7 @@ class zurueckAND extends JFrame {
      * 28 px everything takt3setzphase lifted in the previous pass, e.g. lRueckkopplung from 237 to
      * 265.
      */
-    public static void takt1setzphase() {
+    public void takt1setzphase() {
         if (a1 == 1 && b1 == 1) {
             if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
@@ -1066,7 +1064,7 @@ class zurueckAND extends JFrame {
      * Inverse of takt1setzphase. Every y is 28 px higher, restoring the positions from before T1
      * Setzphase, where takt3setzphase left them.
      */
-    public static void takt1setzphasezurueck() {
+    public void takt1setzphasezurueck() {
         if (a1 == 1 && b1 == 1) {
             if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
@@ -1098,7 +1096,7 @@ class zurueckAND extends JFrame {
      * T1 Rücksetzphase: returns lStiftEingabeblechFolgeschaltungOU to y 16 and, from the second
      * pass, the two OU lStift labels to y 210.
      */
-    public static void takt1ruecksetzphase() {
+    public void takt1ruecksetzphase() {
         if (a1 == 1 && b1 == 1) {
             if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
@@ -1115,7 +1113,7 @@ class zurueckAND extends JFrame {
     /**
      * Inverse of takt1ruecksetzphase: puts the same labels back at y 44 and y 238.
      */
-    public static void takt1ruecksetzphasezurueck() {
+    public void takt1ruecksetzphasezurueck() {
         if (a1 == 1 && b1 == 1) {
             if (xor1Unten == 1 && durchlaeufe > 0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
@@ -1134,7 +1132,7 @@ class zurueckAND extends JFrame {
      * lEingabeblechFolgeschaltung, its lStift labels and lAND1 28 px left (343 to 315, 433 to
      * 405), undoing the shift takt4setzphase made in the previous pass. Otherwise nothing moves.
      */
-    public static void takt2setzphase() {
+    public void takt2setzphase() {
         if (xor1Unten == 1) {
             lEingabeblechFolgeschaltung.setBounds(315, 0, 87, 76);
             lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
@@ -1147,7 +1145,7 @@ class zurueckAND extends JFrame {
     /**
      * Inverse of takt2setzphase, back to the T4 positions 343, 403, 352 and 433.
      */
-    public static void takt2setzphasezurueck() {
+    public void takt2setzphasezurueck() {
         if (xor1Unten == 1) {
             lEingabeblechFolgeschaltung.setBounds(343, 0, 87, 76);
             lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
@@ -1160,14 +1158,14 @@ class zurueckAND extends JFrame {
     /**
      * T2 Rücksetzphase moves the LR label back to x 352 whatever xor1Unten is.
      */
-    public static void takt2ruecksetzphase() {
+    public void takt2ruecksetzphase() {
         lStiftEingabeblechFolgeschaltungLR.setBounds(352, 29, 16, 16);
     }
 
     /**
      * Inverse of takt2ruecksetzphase: x 324 again where takt2setzphase had put it.
      */
-    public static void takt2ruecksetzphasezurueck() {
+    public void takt2ruecksetzphasezurueck() {
         // Only with xor1Unten 1 did takt2setzphase leave the pin at 324.
         if (xor1Unten == 1) {
             lStiftEingabeblechFolgeschaltungLR.setBounds(324, 29, 16, 16);
@@ -1179,7 +1177,7 @@ class zurueckAND extends JFrame {
      * and lStiftANDlinks by 28 px (174 to 146). The lXOR1Unten group follows only when xor1Unten
      * is 1. The OU lStift labels stay at y 210 until takt1setzphase.
      */
-    public static void takt3setzphase() {
+    public void takt3setzphase() {
         lEingabeblechRueckkopplung.setBounds(113, 146, 76, 87);
         lStiftEingabeblechRueckkopplungLR.setBounds(129, 157, 16, 16);
         lRueckkopplung.setBounds(113, 237, 76, 76);
@@ -1199,7 +1197,7 @@ class zurueckAND extends JFrame {
     /**
      * Inverse of takt3setzphase: back to the start y values.
      */
-    public static void takt3setzphasezurueck() {
+    public void takt3setzphasezurueck() {
         lEingabeblechRueckkopplung.setBounds(113, 174, 76, 87);
         lStiftEingabeblechRueckkopplungLR.setBounds(129, 185, 16, 16);
         lRueckkopplung.setBounds(113, 265, 76, 76);
@@ -1219,10 +1217,10 @@ class zurueckAND extends JFrame {
     /**
      * T3 Rücksetzphase moves nothing; stepping into or out of it changes only the radio buttons.
      */
-    public static void takt3ruecksetzphase() {
+    public void takt3ruecksetzphase() {
     }
 
-    public static void takt3ruecksetzphasezurueck() {
+    public void takt3ruecksetzphasezurueck() {
     }
 
     /**
@@ -1230,7 +1228,7 @@ class zurueckAND extends JFrame {
      * 157). When xor1Unten is 1, the output and following parts move right as well. lzurueckAND
      * moves for 0 and 1 alike, and for any other value it stays.
      */
-    public static void takt4setzphase() {
+    public void takt4setzphase() {
         lClock.setBounds(108, 0, 76, 76);
         lTakt4.setBounds(28, 0, 76, 76);
 
@@ -1256,7 +1254,7 @@ class zurueckAND extends JFrame {
     /**
      * Inverse of takt4setzphase, including the labels takt4ruecksetzphase leaves shifted.
      */
-    public static void takt4setzphasezurueck() {
+    public void takt4setzphasezurueck() {
         lClock.setBounds(80, 0, 76, 76);
         lTakt4.setBounds(0, 0, 76, 76);
 
@@ -1284,7 +1282,7 @@ class zurueckAND extends JFrame {
      * lEingabeblechFolgeschaltung, its OU lStift or lAND1. Those stay shifted into the next pass
      * until takt2setzphase returns them.
      */
-    public static void takt4ruecksetzphase() {
+    public void takt4ruecksetzphase() {
         lClock.setBounds(80, 0, 76, 76);
         lTakt4.setBounds(0, 0, 76, 76);
 
@@ -1307,7 +1305,7 @@ class zurueckAND extends JFrame {
      * Inverse of takt4ruecksetzphase: re-applies the T4 Setzphase positions of exactly the labels
      * that method moved.
      */
-    public static void takt4ruecksetzphasezurueck() {
+    public void takt4ruecksetzphasezurueck() {
         lClock.setBounds(108, 0, 76, 76);
         lTakt4.setBounds(28, 0, 76, 76);
 
@@ -1340,11 +1338,10 @@ class zurueckAND extends JFrame {
     }
 
     /**
-     * On a fresh start all static fields still hold their default 0, so the window opens at
-     * taktzahl 0 of the first pass with every input 0.
+     * Started on its own, the window opens at taktzahl 0 of the first pass with every input 0.
      */
     public static void main(String[] args) {
-        new zurueckAND("zurueckAND", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe);
+        new zurueckAND("zurueckAND", 0, 0, 0, 0, 0, 0, 0);
     }
 
 }

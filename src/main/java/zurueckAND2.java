@@ -13,37 +13,36 @@ import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 
 /**
- * All labels and state fields are static, so every frame of this class shares one set of positions
- * and one step counter. The phase methods are static for that reason and move the labels wherever
- * they were last added.
+ * Every frame of this class has its own labels and step counter, which its phase methods move
+ * and read.
  */
 class zurueckAND2 extends JFrame {
-    private static JLabel lTakt4 = new JLabel(); //Label Takt 4 initialisieren
+    private JLabel lTakt4 = new JLabel(); //Label Takt 4 initialisieren
     /**
      * getResource resolves these paths relative to the package of Projekt, not of this class.
      */
     private ImageIcon lTakt4Icon = new ImageIcon(Projekt.class.getResource("images/Takt4klein.png"));
-    private static JLabel lClock = new JLabel(); //Label Clock initialisieren
+    private JLabel lClock = new JLabel(); //Label Clock initialisieren
     private ImageIcon lClockIcon = new ImageIcon(Projekt.class.getResource("images/Clock-Seitlich.png"));
-    private static JLabel lzurueckAND = new JLabel(); //Label zurueckAND initialisieren
+    private JLabel lzurueckAND = new JLabel(); //Label zurueckAND initialisieren
     private ImageIcon lzurueckANDIcon = new ImageIcon(Projekt.class.getResource("images/AND-Blech-Zurueck.png"));
-    private static JLabel lOutputblech = new JLabel(); //Label Outputblech initialisieren
+    private JLabel lOutputblech = new JLabel(); //Label Outputblech initialisieren
     private ImageIcon lOutputblechIcon = new ImageIcon(Projekt.class.getResource("images/Outputblech-Seitlich.png"));
-    private static JLabel lEingabeblechFolgeschaltung = new JLabel(); //Label Eingabeblech initialisieren
+    private JLabel lEingabeblechFolgeschaltung = new JLabel(); //Label Eingabeblech initialisieren
     private ImageIcon lEingabeblechFolgeschaltungIcon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech.png"));
-    private static JLabel lAND2 = new JLabel(); //Label AND2 initialisieren
+    private JLabel lAND2 = new JLabel(); //Label AND2 initialisieren
     private ImageIcon lAND2Icon = new ImageIcon(Projekt.class.getResource("images/AND2klein.png"));
-    private static JLabel lEingabeblechRueckkopplung = new JLabel(); //Label Eingabeblech Rueckkopplung initialisieren
+    private JLabel lEingabeblechRueckkopplung = new JLabel(); //Label Eingabeblech Rueckkopplung initialisieren
     private ImageIcon lEingabeblechRueckkopplungIcon = new ImageIcon(Projekt.class.getResource("images/Eingabeblech-Folgeschaltung-Unten.png"));
-    private static JLabel lRueckkopplung = new JLabel(); //Label Rueckkopplung initialisieren
+    private JLabel lRueckkopplung = new JLabel(); //Label Rueckkopplung initialisieren
     private ImageIcon lRueckkopplungIcon = new ImageIcon(Projekt.class.getResource("images/Rueckkopplungklein.png"));
-    private static JLabel lEingabeblechXOR2Unten = new JLabel();
+    private JLabel lEingabeblechXOR2Unten = new JLabel();
     /**
      * Shares the Rückkopplung image. Instance fields are set in textual order, so the field it
      * copies must stay declared above it.
      */
     private ImageIcon lEingabeblechXOR2UntenIcon = lEingabeblechRueckkopplungIcon;
-    private static JLabel lXOR2Unten = new JLabel();
+    private JLabel lXOR2Unten = new JLabel();
     private ImageIcon lXOR2UntenIcon = new ImageIcon(Projekt.class.getResource("images/Xor2Untenklein.png"));
 
     /**
@@ -51,25 +50,25 @@ class zurueckAND2 extends JFrame {
      * get null.
      */
     private ImageIcon stift = new ImageIcon(Projekt.class.getResource("images/Stift.png")); //Stift-Icon einmal laden, von allen Stift-Labels genutzt
-    private static JLabel lStiftClock = new JLabel();
+    private JLabel lStiftClock = new JLabel();
     private ImageIcon lStiftClockIcon = stift;
-    private static JLabel lStiftANDlinks = new JLabel();
+    private JLabel lStiftANDlinks = new JLabel();
     private ImageIcon lStiftANDlinksIcon = stift;
-    private static JLabel lStiftANDrechts = new JLabel();
+    private JLabel lStiftANDrechts = new JLabel();
     private ImageIcon lStiftANDrechtsIcon = stift;
-    private static JLabel lStiftEingabeblechRueckkopplungLR = new JLabel();
+    private JLabel lStiftEingabeblechRueckkopplungLR = new JLabel();
     private ImageIcon lStiftEingabeblechRueckkopplungLRIcon = stift;
-    private static JLabel lStiftEingabeblechRueckkopplungOU = new JLabel();
+    private JLabel lStiftEingabeblechRueckkopplungOU = new JLabel();
     private ImageIcon lStiftEingabeblechRueckkopplungOUIcon = stift;
-    private static JLabel lStiftEingabeblechXOR2UntenLR = new JLabel();
+    private JLabel lStiftEingabeblechXOR2UntenLR = new JLabel();
     private ImageIcon lStiftEingabeblechXOR2UntenLRIcon = stift;
-    private static JLabel lStiftEingabeblechXOR2UntenOU = new JLabel();
+    private JLabel lStiftEingabeblechXOR2UntenOU = new JLabel();
     private ImageIcon lStiftEingabeblechXOR2UntenOUIcon = stift;
-    private static JLabel lStiftOutputblech = new JLabel();
+    private JLabel lStiftOutputblech = new JLabel();
     private ImageIcon lStiftOutputblechIcon = stift;
-    private static JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
+    private JLabel lStiftEingabeblechFolgeschaltungOU = new JLabel();
     private ImageIcon lStiftEingabeblechFolgeschaltungOUIcon = stift;
-    private static JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
+    private JLabel lStiftEingabeblechFolgeschaltungLR = new JLabel();
     private ImageIcon lStiftEingabeblechFolgeschaltungLRIcon = stift;
 
     private JButton bVorschalten = new JButton(); //Button "Vorschalten" und "Zurückschalten" initialisieren
@@ -88,28 +87,26 @@ class zurueckAND2 extends JFrame {
     private JLabel jLabel50 = new JLabel();
 
     /**
-     * Shared by all frames. taktzahl counts steps 0 to 8 within a run, and durchlaeufe counts
+     * taktzahl counts steps 0 to 8 within a run, and durchlaeufe counts
      * completed runs, with 0 meaning the first run.
      */
-    protected static int taktzahl; //statische (für jedes Objekt dieser Klasse gleich) Variablen für Zustand und Takt definieren
-    protected static int durchlaeufe;
-    static int addSub;
-    protected static int xor2Unten;
-    protected static int a1;
-    protected static int a2;
-    protected static int b1;
-    protected static int b2;
+    protected int taktzahl; //Variablen für Zustand und Takt definieren
+    protected int durchlaeufe;
+    int addSub;
+    protected int xor2Unten;
+    protected int a1;
+    protected int a2;
+    protected int b1;
+    protected int b2;
 
     /**
-     * Stores the arguments in the static fields, lays out the window, computes xor2Unten and then
+     * Stores the arguments in the fields, lays out the window, computes xor2Unten and then
      * replays the state for taktzahl. A frame can therefore open in the middle of a run.
      */
     public zurueckAND2(String title, int a1, int a2, int b1, int b2, int addSub, int taktzahl, int durchlaeufe){ //Konstruktor
         super(title); //Titel des Frames (JFrame) wird gesetzt
-        // The assignments through this write the static fields, so a new frame overwrites the
-        // state every other frame reads.
         this.addSub=addSub; //Übergabe des Addierers/Subtrahierers
-        this.taktzahl=taktzahl; //übergebene Werte in die gleichnamigen statischen Variablen schreiben
+        this.taktzahl=taktzahl; //übergebene Werte in die gleichnamigen Variablen schreiben
         this.durchlaeufe=durchlaeufe;
         this.a1=a1;
         this.a2=a2;
@@ -135,9 +132,8 @@ class zurueckAND2 extends JFrame {
         cp.setLayout(null); //Standard Layout Manager entfernen -> es wird jede Komponente an beliebige Stelle (unabhängig vom Layout Manager) gesetzt
 //========================================================================================================
         lTakt4.setBounds(0, 0, 76, 76); //gibt die Position des Labels an, hier die Koordinaten für die obere linke Ecke (erste 2 Koordinaten) (Achsenursprung oben links), und Dimensionen wie Höhe und Breite vom Label
-        // These positions are the layout before step 1 of the first run. Because every shared
-        // label is placed again here, a replay in blecheEinstellen starts from them even when an
-        // earlier frame left the labels moved.
+        // These positions are the layout before step 1 of the first run, from which a replay in
+        // blecheEinstellen starts.
         lTakt4.setText(""); //Text des Labels setzen
         lTakt4.setIcon(lTakt4Icon); //Icon von Label einsetzen
         cp.add(lTakt4); //Das neue Objekt "Label" wird zu Content Pane (ist das Fenster) hinzugefügt
@@ -318,8 +314,7 @@ class zurueckAND2 extends JFrame {
 //========================================================================================================
         eingabenberechnen(addSub);
         // blecheEinstellen and every phase method read xor2Unten, so eingabenberechnen must run
-        // first. Otherwise the replay would use whatever value an earlier frame left in the static
-        // field.
+        // first. Otherwise the replay would use the field's default 0.
         blecheEinstellen(); //Erstellungen des Konstruktors vervollständigen durch Ausführung der entsprechenden Methoden
 //========================================================================================================
         setVisible(true); //Frame soll anzeigbar sein
@@ -327,10 +322,10 @@ class zurueckAND2 extends JFrame {
 
     /**
      * Stores xor2Unten, the only derived value the phase methods read besides a2, b2 and
-     * durchlaeufe. It reads the static a1, a2, b1 and b2, so the constructor must set those first.
-     * The parameter hides the static addSub with the same value.
+     * durchlaeufe. It reads the fields a1, a2, b1 and b2, so the constructor must set those first.
+     * The parameter hides the field addSub with the same value.
      */
-    public static void eingabenberechnen(int addSub){
+    public void eingabenberechnen(int addSub){
         int a1ANDB1 = berechnen.and(a1, b1);
         int a2ANDB2 = berechnen.and(a2, b2);
         int a1XORB1 = berechnen.xor(a1, b1);
@@ -922,7 +917,7 @@ class zurueckAND2 extends JFrame {
      * to 44. Its x is 403 when xor2Unten is 1 in a later run and 375 otherwise, matching the blech
      * that takt4setzphase of the previous run shifted 28 px to the right.
      */
-    public static void takt1setzphase() {
+    public void takt1setzphase() {
         if(a2==1 && b2==1){
             if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
@@ -960,7 +955,7 @@ class zurueckAND2 extends JFrame {
      * Exact mirror of takt1setzphase. It puts the Folgeschaltung pin back at y 16 and, in later
      * runs, raises the same labels by 28 px to where the previous run left them.
      */
-    public static void takt1setzphasezurueck() {
+    public void takt1setzphasezurueck() {
         if(a2==1 && b2==1){
             if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
@@ -989,7 +984,7 @@ class zurueckAND2 extends JFrame {
     /**
      * Step 2 only lifts the pins that step 1 lowered. The blechs stay down.
      */
-    public static void takt1ruecksetzphase() {
+    public void takt1ruecksetzphase() {
         if(a2==1 && b2==1){
             if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
@@ -1006,7 +1001,7 @@ class zurueckAND2 extends JFrame {
     /**
      * Mirror of takt1ruecksetzphase, lowering the same pins to y 44 and 238 again.
      */
-    public static void takt1ruecksetzphasezurueck() {
+    public void takt1ruecksetzphasezurueck() {
         if(a2==1 && b2==1){
             if(xor2Unten==1 && durchlaeufe>0) {
                 lStiftEingabeblechFolgeschaltungOU.setBounds(403, 44, 16, 16);
@@ -1025,7 +1020,7 @@ class zurueckAND2 extends JFrame {
      * lAND2 28 px back to the left, for example from x 343 to 315. takt4setzphase of the previous
      * run had moved them right, and takt4ruecksetzphase does not move them back.
      */
-    public static void takt2setzphase() {
+    public void takt2setzphase() {
         if(xor2Unten==1) {
             lEingabeblechFolgeschaltung.setBounds(315, 0, 87, 76);
             lStiftEingabeblechFolgeschaltungOU.setBounds(375, 16, 16, 16);
@@ -1038,7 +1033,7 @@ class zurueckAND2 extends JFrame {
      * Mirror of takt2setzphase. It moves the same labels 28 px right again, for example lAND2 from
      * 405 to 433.
      */
-    public static void takt2setzphasezurueck() {
+    public void takt2setzphasezurueck() {
         if(xor2Unten==1) {
             lEingabeblechFolgeschaltung.setBounds(343, 0, 87, 76);
             lStiftEingabeblechFolgeschaltungOU.setBounds(403, 16, 16, 16);
@@ -1050,11 +1045,11 @@ class zurueckAND2 extends JFrame {
     /**
      * Step 4 moves the LR pin 28 px right, from 324 to 352, whatever xor2Unten is.
      */
-    public static void takt2ruecksetzphase() {
+    public void takt2ruecksetzphase() {
         lStiftEingabeblechFolgeschaltungLR.setBounds(352, 29, 16, 16);
     }
 
-    public static void takt2ruecksetzphasezurueck() {
+    public void takt2ruecksetzphasezurueck() {
         // Only with xor2Unten 1 did takt2setzphase leave the pin at 324.
         if(xor2Unten==1) {
             lStiftEingabeblechFolgeschaltungLR.setBounds(324, 29, 16, 16);
@@ -1066,7 +1061,7 @@ class zurueckAND2 extends JFrame {
      * lStiftANDlinks from y 116 to 88. They stay raised through the end of the run until
      * takt1setzphase of the next run lowers them.
      */
-    public static void takt3setzphase() {
+    public void takt3setzphase() {
         lEingabeblechRueckkopplung.setBounds(113, 146, 76, 87);
         lStiftEingabeblechRueckkopplungLR.setBounds(129, 157, 16, 16);
         lRueckkopplung.setBounds(113, 237, 76, 76);
@@ -1085,7 +1080,7 @@ class zurueckAND2 extends JFrame {
     /**
      * Mirror of takt3setzphase, putting every label it raised back 28 px lower.
      */
-    public static void takt3setzphasezurueck() {
+    public void takt3setzphasezurueck() {
         lEingabeblechRueckkopplung.setBounds(113, 174, 76, 87);
         lStiftEingabeblechRueckkopplungLR.setBounds(129, 185, 16, 16);
         lRueckkopplung.setBounds(113, 265, 76, 76);
@@ -1103,15 +1098,15 @@ class zurueckAND2 extends JFrame {
     /**
      * Step 6 moves no label, so only the lamps change. The same holds for undoing it.
      */
-    public static void takt3ruecksetzphase() { }
+    public void takt3ruecksetzphase() { }
 
-    public static void takt3ruecksetzphasezurueck() { }
+    public void takt3ruecksetzphasezurueck() { }
 
     /**
      * Step 7 shifts the clock, Takt4 and the left pins 28 px right, for example lClock from x 80
      * to 108. The pins keep the raised y from step 5.
      */
-    public static void takt4setzphase() {
+    public void takt4setzphase() {
         lClock.setBounds(108, 0, 76, 76);
         lTakt4.setBounds(28, 0, 76, 76);
         lStiftClock.setBounds(157, 16, 16, 16);
@@ -1137,7 +1132,7 @@ class zurueckAND2 extends JFrame {
      * Mirror of takt4setzphase. It restores x by subtracting 28, for example 108 back to 80, and
      * keeps the raised y values.
      */
-    public static void takt4setzphasezurueck() {
+    public void takt4setzphasezurueck() {
         lClock.setBounds(80, 0, 76, 76);
         lTakt4.setBounds(0, 0, 76, 76);
         lStiftClock.setBounds(129, 16, 16, 16);
@@ -1161,7 +1156,7 @@ class zurueckAND2 extends JFrame {
      * Step 8 moves the left group and the output side back, but not lEingabeblechFolgeschaltung,
      * its OU pin or lAND2. Those stay 28 px to the right until step 3 of the next run.
      */
-    public static void takt4ruecksetzphase() {
+    public void takt4ruecksetzphase() {
         lClock.setBounds(80, 0, 76, 76);
         lTakt4.setBounds(0, 0, 76, 76);
         lStiftClock.setBounds(129, 16, 16, 16);
@@ -1183,7 +1178,7 @@ class zurueckAND2 extends JFrame {
      * Mirror of takt4ruecksetzphase. It moves the same labels 28 px right again and leaves the
      * Folgeschaltung blech and lAND2 alone.
      */
-    public static void takt4ruecksetzphasezurueck() {
+    public void takt4ruecksetzphasezurueck() {
         lClock.setBounds(108, 0, 76, 76);
         lTakt4.setBounds(28, 0, 76, 76);
         lStiftClock.setBounds(157, 16, 16, 16);
@@ -1209,8 +1204,7 @@ class zurueckAND2 extends JFrame {
     }
 
     public static void main(String[] args) {
-        // Started on its own, the static fields still hold 0 unless other code set them, so the
-        // frame opens at step 0 of the first run.
-        new zurueckAND2("zurueckAND2", a1, a2, b1, b2, addSub, taktzahl, durchlaeufe); //auszuführende main Methode
+        // Started on its own, the frame opens at step 0 of the first run with every input 0.
+        new zurueckAND2("zurueckAND2", 0, 0, 0, 0, 0, 0, 0); //auszuführende main Methode
     }
 }

@@ -14,7 +14,6 @@ import javax.swing.JLabel;
 import javax.swing.JRadioButton;
 
 import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
@@ -146,12 +145,16 @@ class GateWindowsTest {
     assertEquals(geschaltet.get(8), Gui.layout(klick(p, knopf, klasse)));
   }
 
-  /** Two carry buttons open two windows: each keeps its own plates and steps alone. */
-  @Test
-  void zweitesFensterLaesstDasErsteGanz() throws Exception {
-    JFrame erstes = oeffnen("jButton14", "uebertrag", "11", "11", 1);
+  /** A second window of a gate: each keeps its own plates and steps alone. */
+  @ParameterizedTest
+  @CsvSource({"jButton14, jButton15, uebertrag", "jButton1, jButton1, andSchaltung1",
+      "jButton4, jButton4, andSchaltung2", "jButton2, jButton2, xorSchaltung1", "jButton3, jButton3, xorSchaltung2",
+      "jButton7, jButton7, xorSchaltungUnten1", "jButton6, jButton6, xorSchaltungUnten2",
+      "jButton8, jButton8, zurueckAND", "jButton5, jButton5, zurueckAND2"})
+  void zweitesFensterLaesstDasErsteGanz(String knopf, String zweiterKnopf, String klasse) throws Exception {
+    JFrame erstes = oeffnen(knopf, klasse, "11", "11", 1);
     List<Rectangle> erstesVorher = Gui.layout(erstes);
-    JFrame zweites = klick(Gui.newest(Projekt.class), "jButton15", "uebertrag");
+    JFrame zweites = klick(Gui.newest(Projekt.class), zweiterKnopf, klasse);
     assertEquals(erstesVorher, Gui.layout(erstes));
     List<Rectangle> zweitesVorher = Gui.layout(zweites);
     for (int i = 0; i < 3; i++) {

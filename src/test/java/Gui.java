@@ -18,13 +18,12 @@ import javax.swing.JTextField;
  */
 class Gui {
 
-  /** A private or static field of the object (or of the class itself when o is a Class). */
+  /** A private field of the object. */
   @SuppressWarnings("unchecked")
   static <T> T field(Object o, String name) throws Exception {
-    Class<?> c = o instanceof Class ? (Class<?>) o : o.getClass();
-    Field f = c.getDeclaredField(name);
+    Field f = o.getClass().getDeclaredField(name);
     f.setAccessible(true);
-    return (T) f.get(o instanceof Class ? null : o);
+    return (T) f.get(o);
   }
 
   /** Types A2 A1 and B2 B1 into the main window's fields (1/3 hold A2/A1, 2/4 B2/B1) and sets the mode. */
