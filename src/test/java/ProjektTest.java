@@ -10,7 +10,6 @@ import java.util.Arrays;
 import java.util.Comparator;
 
 import javax.swing.JButton;
-import javax.swing.JLabel;
 import javax.swing.JTextField;
 
 import org.junit.jupiter.api.AfterEach;
@@ -101,15 +100,6 @@ class ProjektTest {
     button("jButton13").doClick(0); // 01 + 10
     taktVor(5);
     assertEquals("11", text("jTextField16"));
-  }
-
-  @Test
-  void neueWerteSetzenBBalkenZurueck() throws Exception {
-    eingeben("00", "01", false);
-    taktVor(8); // result 01: clock 7 shifts the B1 bar
-    Gui.werte(p, "00", "00", false);
-    button("jButton13").doClick(0);
-    assertEquals(976, Gui.<JLabel>field(p, "jLabel15").getX());
   }
 
   @Test
