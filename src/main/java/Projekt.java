@@ -263,25 +263,25 @@ public class Projekt extends JFrame {
     cp.add(this.jTextField6);
     
     this.jTextField7.setBounds(new Rectangle(399, 208, 50, 36));
-    this.jTextField7.setBackground(new Color(12632256));
+    this.jTextField7.setBackground(Color.LIGHT_GRAY);
     this.jTextField7.setHorizontalAlignment(SwingConstants.CENTER);
     this.jTextField7.setEditable(false);
     cp.add(this.jTextField7);
     
     this.jTextField8.setBounds(new Rectangle(1088, 208, 50, 36));
-    this.jTextField8.setBackground(new Color(12632256));
+    this.jTextField8.setBackground(Color.LIGHT_GRAY);
     this.jTextField8.setHorizontalAlignment(SwingConstants.CENTER);
     this.jTextField8.setEditable(false);
     cp.add(this.jTextField8);
     
     this.jTextField9.setBounds(new Rectangle(404, 390, 54, 36));
-    this.jTextField9.setBackground(new Color(12632256));
+    this.jTextField9.setBackground(Color.LIGHT_GRAY);
     this.jTextField9.setHorizontalAlignment(SwingConstants.CENTER);
     this.jTextField9.setEditable(false);
     cp.add(this.jTextField9);
     
     this.jTextField10.setBounds(new Rectangle(1088, 390, 54, 36));
-    this.jTextField10.setBackground(new Color(12632256));
+    this.jTextField10.setBackground(Color.LIGHT_GRAY);
     this.jTextField10.setHorizontalAlignment(SwingConstants.CENTER);
     this.jTextField10.setEditable(false);
     cp.add(this.jTextField10);
@@ -325,13 +325,13 @@ public class Projekt extends JFrame {
     cp.add(this.jLabel5);
     
     this.jTextField11.setBounds(new Rectangle(328, 352, 38, 20));
-    this.jTextField11.setBackground(new Color(12632256));
+    this.jTextField11.setBackground(Color.LIGHT_GRAY);
     this.jTextField11.setEditable(false);
     cp.add(this.jTextField11);
     
     this.jTextField12.setBounds(new Rectangle(1000, 352, 38, 20));
     this.jTextField12.setHorizontalAlignment(SwingConstants.CENTER);
-    this.jTextField12.setBackground(new Color(12632256));
+    this.jTextField12.setBackground(Color.LIGHT_GRAY);
     this.jTextField12.setEditable(false);
     cp.add(this.jTextField12);
     
