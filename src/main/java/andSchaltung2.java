@@ -314,7 +314,7 @@ class andSchaltung2 extends JFrame {
     }
   }
 
-  // Punkt1: Einstellen der Bleche bzw. Stifte auf die aktuelle Taktzahl, indem alle bisherigen Phasen nacheinander
+  // Einstellen der Bleche bzw. Stifte auf die aktuelle Taktzahl, indem alle bisherigen Phasen nacheinander
   // ausgefuehrt werden, und Einstellen der Radiobuttons fuer Takt und Phase
   public void blecheEinstellen() {
     // Only the very start disables stepping back; any other start value leaves the back button
@@ -447,9 +447,9 @@ class andSchaltung2 extends JFrame {
       default: // Unmögliche Taktstufe
         break;
     }
-  } // Ende Punkt1
+  } // Ende blecheEinstellen
 
-  // Punkt2: Springt jeweils eine Phase vor
+  // Springt jeweils eine Phase vor
   // und Einstellen der Radiobuttons fuer Takt und Phase
   public void taktvorschalten() {
     // taktzahl 8 is step 8 of the pass before: the constructor passed it, or taktzurueckschalten()
