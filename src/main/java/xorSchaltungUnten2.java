@@ -162,7 +162,7 @@ class xorSchaltungUnten2 extends JFrame
 		// Grundeinstellungen des Frames
 		setDefaultCloseOperation(JFrame.DISPOSE_ON_CLOSE);
 
-		// Festlegung der Framegroeﬂe
+		// Festlegung der Framegroeße
 		int frameWidth = 600;
 		int frameHeight = 550;
 		setSize(frameWidth, frameHeight);
@@ -175,7 +175,7 @@ class xorSchaltungUnten2 extends JFrame
 		int y = (d.height - getSize().height) / 2;
 		setLocation(x, y);
 
-		// Die Groeﬂe des JFrames kann nicht veraendert werden
+		// Die Groeße des JFrames kann nicht veraendert werden
 		setResizable(false);
 
 		// All bounds set below are start positions that the phase methods restore with literal
@@ -442,7 +442,7 @@ class xorSchaltungUnten2 extends JFrame
 		jLabel50.setText("Setzphase");
 		cp.add(jLabel50);
 
-		// Hintergrundfarbe wird auf weiﬂ gesetzt
+		// Hintergrundfarbe wird auf weiß gesetzt
 		cp.setBackground(Color.WHITE);
 
 		// The values come first, because blecheEinstellen branches on a2XORB2, u2 and zAND2.
